@@ -1,0 +1,133 @@
+/*
+ * Handles the daily practice reminder: creating the notification channel, scheduling a single
+ * alarm at the stored time, and posting the reminder notification. scheduleReminder and
+ * showReminder both read their settings through a ProgressStore for the profile named by the
+ * R.string.profile resource. The alarm targets OdbiorcaPrzypomnien with request code 120, and the
+ * same code and intent are used to cancel it, so the two must stay in step.
+ */
+package app.glyph;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.List;
+
+import compat.ApiCompat;
+import kotlin.collections.EmptyList;
+import outline.Helpers;
+import platform.ChannelSupport;
+import pl.amkbit.litery.MainActivity;
+import pl.amkbit.litery.OdbiorcaPrzypomnien;
+import pl.amkbit.litery.R;
+
+/** Codzienne przypomnienie o ćwiczeniu: kanał powiadomień, powiadomienie i alarm. */
+public abstract class Reminders {
+    public static void createChannel(Context ctx) {
+        // Notification channels exist only from API 26; on older versions nothing is created.
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
+            ChannelSupport.prepare();
+            NotificationChannel channel = ApiCompat.notificationChannel(Alphabet.localize("Codzienne ćwiczenie", "Daily practice"));
+            notificationManager.createNotificationChannel(channel);
+        }
+    }
+
+    public static void scheduleReminder(Context context) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        if (alarmManager == null) {
+            return;
+        }
+        // Cancelling with an equal PendingIntent (same request code and target) clears any earlier
+        // alarm, so repeated calls leave at most one pending.
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 120, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        ProgressStore progressStore = new ProgressStore(context, X3.d_2.g0((String) context.getString(R.string.profile)));
+        // godzina przypomnienia w minutach od północy
+        int minutes = progressStore.prefs.getInt("godz", 1020);
+        LocalDateTime now = LocalDateTime.now();
+        // Minutes are split into hour and minute, so the default 1020 gives 17:00. A stored value
+        // must stay below 1440, or LocalTime.of throws.
+        LocalDateTime time = LocalDateTime.of(now.toLocalDate(), LocalTime.of(minutes / 60, minutes % 60));
+        // If the time has already passed today, or is exactly now, the alarm is set for the same
+        // time tomorrow.
+        LocalDateTime target = !now.isBefore(time) ? time.plusDays(1L) : time;
+        // Type 0 is AlarmManager.RTC_WAKEUP, a wall-clock time in epoch milliseconds;
+        // setAndAllowWhileIdle may fire during idle mode, but not at an exact moment.
+        alarmManager.setAndAllowWhileIdle(0, target.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 120, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+    }
+
+    public static void showReminder(Context context) {
+        f4.i_2 profileank = X3.d_2.g0((String) context.getString(R.string.profile));
+        ProgressStore progressStore = new ProgressStore(context, profileank);
+        LocalDate today = LocalDate.now();
+        String w;
+        // Continues only when reminders are enabled and, on API 33 and later, the
+        // POST_NOTIFICATIONS permission check returns 0.
+        if (progressStore.prefs.getBoolean("przypominaj", false) && (Build.VERSION.SDK_INT < 33 || V2.a_2.u(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+            String value2 = progressStore.prefs.getString("przyp_dzien", "");
+            if (value2 == null) {
+                value2 = "";
+            }
+            // najwyżej jedno przypomnienie dziennie
+            if (!value2.equals(today.toString())) {
+                Progress loadState = ProgressStore.loadState(progressStore);
+                String dziś = today.toString();
+                List statement;
+                // If today is already a practice day, the list stays empty and nothing is posted,
+                // and today is not stored as reminded.
+                if (loadState.days.contains(dziś)) {
+                    statement = EmptyList.INSTANCE;
+                } else {
+                    String dzis = loadState.nextLetter();
+                    String znak = loadState.name;
+                    if (!F3.e_2.Z(znak)) {
+                        w = " — ".concat(znak);
+                    } else {
+                        w = "";
+                    }
+                    // The Polish text adds the next letter to practise and, when present, the
+                    // learner's name; the English text has neither.
+                    statement = X3.m_2.G(Alphabet.localize(
+                        "Czas na 5 minut z literami" + w + "! Dziś: " + dzis,
+                        "Time to practise letters!"
+                    ));
+                }
+                List temu = statement;
+                if (!temu.isEmpty()) {
+                    String shownDay = today.toString();
+                    // Today is stored before posting, so later calls the same day return early
+                    // even if posting fails.
+                    progressStore.prefs.edit().putString("przyp_dzien", shownDay).apply();
+                    e1.n_2 builder = new e1.n_2(context, "litery");
+                    builder.p.icon = android.R.drawable.ic_popup_reminder;
+                    builder.e = e1.n_2.b((CharSequence) l3.k.t0(temu));
+                    builder.f = e1.n_2.b(temu.size() > 1
+                        ? Alphabet.localize(Helpers.concat("i jeszcze ", temu.size() - 1), "and " + (temu.size() - 1) + " more")
+                        : "");
+                    e1.m_2 letterName = new e1.m_2();
+                    letterName.b = e1.n_2.b(l3.k.y0(temu, "\n", null, null, null, 62));
+                    builder.e(letterName);
+                    builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864 | PendingIntent.FLAG_IMMUTABLE);
+                    builder.c();
+                    Notification notification = builder.a();
+                    // Any Throwable from posting is caught, so this step does not throw out of
+                    // showReminder.
+                    try {
+                        new e1.B_2(context).a(notification);
+                    } catch (Throwable th) {
+                        z3.a_2.i(th);
+                    }
+                }
+            }
+        }
+    }
+}

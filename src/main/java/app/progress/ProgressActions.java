@@ -1,0 +1,145 @@
+/*
+ * Provides four click actions chosen by which constructor built the object, and the same seven
+ * object fields hold different things in each variant. Variants 0 and 1 wrap client, states and
+ * callback into a task and pass it with the scope to G3.z_2.q. Variant 2 opens a plain-text share
+ * chooser and reports the outcome through one of two callbacks. Variant 3 writes fixed starting
+ * values into seven states. a() always returns k3.l_2.a.
+ */
+package app.progress;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+public final class ProgressActions implements w3.a_2 {
+    public final int variant;
+    public final Object scope;
+    public final Object client;
+    public final Object firstState;
+    public final Object secondState;
+    public final Object callback;
+    public final Object thirdState;
+    public final Object extra;
+
+    public ProgressActions(L3.d_2 scope, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 extra, u2.n_2 client, w3.c_2 callback) {
+        this.variant = 0;
+        this.scope = scope;
+        this.client = client;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.callback = callback;
+        this.thirdState = thirdState;
+        this.extra = extra;
+    }
+
+    /**
+     * Variant 1 keeps a Context in extra where variant 0 keeps a T.X_2, and a() casts extra
+     * according to variant.
+     */
+    public ProgressActions(L3.d_2 scope, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, Context context, u2.n_2 client, w3.c_2 callback) {
+        this.variant = 1;
+        this.scope = scope;
+        this.client = client;
+        this.firstState = firstState;
+        this.callback = callback;
+        this.extra = context;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    /**
+     * Here the field names no longer match their contents. scope holds the Context, client the
+     * subject, firstState the text, secondState the chooser title, thirdState the success action,
+     * callback the error action and extra the error message.
+     */
+    public ProgressActions(Context context, String subject, String text, String title, w3.a_2 onSuccess, w3.c_2 onError, String errorMessage) {
+        this.variant = 2;
+        this.scope = context;
+        this.client = subject;
+        this.firstState = text;
+        this.secondState = title;
+        this.thirdState = onSuccess;
+        this.callback = onError;
+        this.extra = errorMessage;
+    }
+
+    /**
+     * Each parameter's field decides which reset value it gets in a().
+     */
+    public ProgressActions(T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 extra, T.X_2 scope, T.X_2 client, T.X_2 callback) {
+        this.variant = 3;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.extra = extra;
+        this.scope = scope;
+        this.client = client;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        k3.l_2 unit = k3.l_2.a;
+        switch (this.variant) {
+            case 0:
+                {
+                    SubmitTask task = new SubmitTask((u2.n_2) this.client, (T.X_2) this.firstState, (T.X_2) this.secondState,
+                            (w3.c_2) this.callback, (T.X_2) this.thirdState, (T.X_2) this.extra, null);
+                    G3.z_2.q((L3.d_2) this.scope, null, null, task, 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    // Unlike variant 0, the Context comes before secondState and thirdState in the
+                    // task's arguments.
+                    SubmitWithContextTask task = new SubmitWithContextTask((u2.n_2) this.client, (T.X_2) this.firstState,
+                            (w3.c_2) this.callback, (Context) this.extra, (T.X_2) this.secondState, (T.X_2) this.thirdState, null);
+                    G3.z_2.q((L3.d_2) this.scope, null, null, task, 3);
+                    return unit;
+                }
+            case 2:
+                {
+                    // touches ShareUtils so that its static state is initialised
+                    List items = ShareUtils.items;
+                    Context context = (Context) this.scope;
+                    String subject = (String) this.client;
+                    String text = (String) this.firstState;
+                    String title = (String) this.secondState;
+                    Object outcome;
+                    // The ACTION_SEND intent carries subject and text as extras with type
+                    // text/plain. Any Throwable from building or starting the chooser is caught
+                    // and passed to z3.a_2.i rather than escaping a().
+                    try {
+                        context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
+                                .setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject)
+                                .putExtra("android.intent.extra.TEXT", text), title));
+                        outcome = unit;
+                    } catch (Throwable e) {
+                        outcome = z3.a_2.i(e);
+                    }
+                    // An outcome that is a k3.h runs the error callback with the stored message,
+                    // and any other outcome runs the success action, so exactly one of the two
+                    // fires per call.
+                    if (!(outcome instanceof k3.h)) {
+                        ((w3.a_2) this.thirdState).a();
+                    } else {
+                        ((w3.c_2) this.callback).h((String) this.extra);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ((T.X_2) this.firstState).setValue(0);
+                    l3.s_2 empty = l3.s_2.l;
+                    ((T.X_2) this.secondState).setValue(empty);
+                    ((T.X_2) this.thirdState).setValue(empty);
+                    ((T.X_2) this.extra).setValue(0);
+                    ((T.X_2) this.scope).setValue(empty);
+                    ((T.X_2) this.client).setValue(0);
+                    ((T.X_2) this.callback).setValue("");
+                    return unit;
+                }
+        }
+    }
+}
