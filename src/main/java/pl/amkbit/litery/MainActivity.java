@@ -1,0 +1,2 @@
+package pl.amkbit.litery;
+public class MainActivity extends android.app.Activity {}
