@@ -18,8 +18,8 @@ import org.json.JSONObject
 
 class ProgressStore(context: Context, scope: AppScope) {
     val file: RecordStore = RecordStore(File(context.filesDir, "litery/dane.json"))
-    val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("litery", 0)
-    val changeListener: ColorScheme = ColorScheme(this, 23)
+    @JvmField val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("litery", 0)
+    @JvmField val colorScheme: ColorScheme = ColorScheme(this, 23)
 
     /**
      * Decodes the record map as it stands at each call, so it reflects the most recent save.
@@ -40,7 +40,7 @@ class ProgressStore(context: Context, scope: AppScope) {
         synchronized(file.lock) {
             val previous = file.mutableRecords.value["postep"]
             // The new record's timestamp always lies after the previous one.
-            val updatedAt = maxOf(file.clock().toLong(), (previous?.updatedAt ?: 0L) + 1L)
+            val updatedAt = maxOf(file.clock().toLong(), (previous?.changedAt ?: 0L) + 1L)
             val record = SyncRecord("postep", "postep", "lokalne", "", json, updatedAt, false)
             val map = file.mutableRecords.value + ("postep" to record)
             // Persisting first means a write that throws leaves mutableRecords unchanged.
@@ -50,10 +50,12 @@ class ProgressStore(context: Context, scope: AppScope) {
     }
 
     companion object {
-        fun fromMap(m: Map<String, SyncRecord>): Progress {
+        @JvmStatic fun loadState(store: ProgressStore) = store.loadState()
+        @JvmStatic fun updateProgress(store: ProgressStore, letter: String, value: Int) = store.updateProgress(letter, value)
+        @JvmStatic fun fromMap(m: Map<String, SyncRecord>): Progress {
             val letters = Progress.alphabetOrder
             // A missing or deleted record yields an empty default Progress.
-            val data = m["postep"]?.takeUnless { it.deleted }?.data ?: return Progress()
+            val data = m["postep"]?.takeUnless { it.deleted }?.data ?: return Progress("", 0)
             val stars = data.optJSONObject("g")?.let { json ->
                 json.keys().asSequence().associateWith { key -> json.optInt(key) }
             }.orEmpty()

@@ -1,0 +1,4 @@
+// Stands in for Compose.
+package A;
+
+public class p0_2 {}

@@ -1,0 +1,4 @@
+// Stands in for Compose.
+package B;
+
+public class i_2 {}

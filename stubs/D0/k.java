@@ -1,0 +1,4 @@
+// Stands in for Compose.
+package D0;
+
+public class k {}

@@ -1,0 +1,4 @@
+// Stands in for Compose.
+package R0;
+
+public class k {}

@@ -1,0 +1,4 @@
+// Stands in for Compose.
+package T;
+
+public class d_2 {}

@@ -1,0 +1,4 @@
+// Stands in for Compose.
+package androidx.compose.foundation;
+
+public class BorderModifierNodeElement {}

@@ -1,0 +1,4 @@
+// Stands in for Compose.
+package l0;
+
+public class Offset {}

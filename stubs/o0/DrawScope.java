@@ -1,0 +1,4 @@
+// Stands in for Compose.
+package o0;
+
+public class DrawScope {}

@@ -1,0 +1,4 @@
+// Stands in for Compose.
+package x;
+
+public class C_2 {}

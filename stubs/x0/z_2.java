@@ -1,0 +1,4 @@
+// Stands in for Compose.
+package x0;
+
+public class z_2 {}
