@@ -1,4 +1,6 @@
-// Stands in for Compose.
+// Stands in for Compose's FlowRowScope.
 package A;
 
-public class Y_2 {}
+public final class Y_2 {
+    public static final Y_2 a = new Y_2();
+}

@@ -1,4 +1,4 @@
-// Stands in for Compose.
+// Stands in for Compose's Arrangement.Horizontal.
 package A;
 
-public class d_2 {}
+public interface d_2 {}

@@ -1,4 +1,4 @@
-// Stands in for Compose.
+// Stands in for Compose's Arrangement.Vertical.
 package A;
 
-public class f_2 {}
+public interface f_2 {}

@@ -1,4 +1,4 @@
-// Stands in for Compose.
+// Stands in for Compose's PaddingValues.
 package A;
 
-public class k0_2 {}
+public interface k0_2 {}

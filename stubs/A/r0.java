@@ -1,4 +1,6 @@
-// Stands in for Compose.
+// Stands in for Compose's RowMeasurePolicy.
 package A;
 
-public class r0 {}
+public final class r0 extends A_2 {
+    r0(Object arrangement, int gravity) { super(false, arrangement, gravity); }
+}

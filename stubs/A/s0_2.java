@@ -1,4 +1,4 @@
-// Stands in for Compose.
+// Stands in for Compose's RowScope.
 package A;
 
-public class s0_2 {}
+public interface s0_2 {}

@@ -1,4 +1,16 @@
-// Stands in for Compose.
+// Stands in for Compose's GridCells.Adaptive(minSize): as many columns of at least minSize dp as the screen width holds.
 package B;
 
-public class b_2 {}
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public final class b_2 {
+    final float minSize;
+
+    public b_2(float minSize) { this.minSize = minSize; }
+
+    int columns(Context ctx, float paddingDp) {
+        DisplayMetrics m = ctx.getResources().getDisplayMetrics();
+        return Math.max(1, (int) ((m.widthPixels / m.density - paddingDp) / minSize));
+    }
+}

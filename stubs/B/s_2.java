@@ -1,4 +1,6 @@
-// Stands in for Compose.
+// Stands in for Compose's LazyGridItemScope.
 package B;
 
-public class s_2 {}
+public final class s_2 {
+    public static final s_2 a = new s_2();
+}

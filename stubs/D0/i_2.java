@@ -1,4 +1,4 @@
-// Stands in for Compose.
+// Stands in for Compose's ComposeUiNode constructor; T.p_2.W() makes the node view itself.
 package D0;
 
-public class i_2 {}
+public final class i_2 {}

@@ -1,4 +1,6 @@
-// Stands in for Compose.
+// Stands in for Compose's ComposeUiNode.Companion instance.
 package D0;
 
-public class k {}
+public final class k {
+    public static final k a = new k();
+}

@@ -1,4 +1,6 @@
-// Stands in for Compose.
+// Stands in for Compose's DisposableEffectScope, the receiver of a DisposableEffect block.
 package T;
 
-public class DisposableEffectScope {}
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope a = new DisposableEffectScope();
+}

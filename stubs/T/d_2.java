@@ -1,4 +1,76 @@
-// Stands in for Compose.
+// Stands in for Compose's runtime top-level functions (SnapshotStateKt, EffectsKt, Updater, updateChangedFlags).
 package T;
 
-public class d_2 {}
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class d_2 {
+    /** Runs coroutines on the main looper, where composition runs. */
+    public static final CoroutineDispatcher MAIN = new CoroutineDispatcher() {
+        final Handler h = new Handler(Looper.getMainLooper());
+        @Override public void dispatch(CoroutineContext context, Runnable block) { h.post(block); }
+    };
+
+    /** A continuation for blocks that complete without suspending. */
+    public static final Continuation<Object> NONE = new Continuation<>() {
+        @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+        @Override public void resumeWith(Object result) {}
+    };
+
+    /** mutableStateOf(value, policy). */
+    public static X_2 J(Object value, Q_2 policy) { return new X_2(value); }
+
+    /** Updater.set: applies the value to the node opened last. */
+    public static void R(p_2 composer, Object value, D0.h setter) { setter.set(composer.node(), value); }
+
+    /** updateChangedFlags. */
+    public static int U(int flags) { return flags; }
+
+    public static int updateChangedFlags(int flags) { return flags; }
+
+    /** A remembered effect: its key, and its job or dispose result, ended when the group leaves or the key changes. */
+    static final class Effect implements p_2.Gone {
+        final Object key;
+        Object end;
+        Effect(Object key) { this.key = key; }
+        @Override public void gone() {
+            if (end instanceof Job j) j.cancel(null);
+            else if (end instanceof DisposableEffectResult r) r.dispose();
+        }
+    }
+
+    static Effect effect(p_2 c, Object key) {
+        Object o = c.I();
+        if (o instanceof Effect e && Objects.equals(e.key, key)) return null;
+        Effect e = new Effect(key);
+        c.c0(e);
+        return e;
+    }
+
+    /** DisposableEffect(key) { ... }: effect gets the DisposableEffectScope and returns the DisposableEffectResult. */
+    public static void c(Object key, w3.c_2 effect, p_2 composer) {
+        Effect e = effect(composer, key);
+        if (e != null) e.end = effect.h(DisposableEffectScope.a);
+    }
+
+    /** LaunchedEffect(key) { ... }: effect runs as a coroutine on the main looper, called as (CoroutineScope, Continuation). */
+    public static void d(p_2 composer, Object key, w3.e_2 effect) {
+        Effect e = effect(composer, key);
+        if (e != null) e.end = launch(effect);
+    }
+
+    static Job launch(w3.e_2 block) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> block.e(s, cont));
+    }
+}

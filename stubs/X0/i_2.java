@@ -1,4 +1,8 @@
-// Stands in for Compose.
+// Stands in for Compose's TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package X0;
 
-public class i_2 {}
+public final class i_2 {
+    public final int value;
+
+    public i_2(int value) { this.value = value; }
+}

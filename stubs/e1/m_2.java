@@ -1,4 +1,6 @@
-// Stands in for Compose.
+// Stands in for androidx.core's NotificationCompat.BigTextStyle.
 package e1;
 
-public class m_2 {}
+public final class m_2 {
+    public CharSequence b;
+}

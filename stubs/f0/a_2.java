@@ -1,4 +1,6 @@
-// Stands in for Compose.
+// Stands in for Compose's ComposedModifierKt (materializeModifier): modifiers here need no composition.
 package f0;
 
-public class a_2 {}
+public final class a_2 {
+    public static o_2 d(T.p_2 composer, o_2 modifier) { return modifier; }
+}

@@ -93,9 +93,9 @@ public final class ChartCanvasDrawer implements Function1 {
             // A one-point stroke has no direction, so for it only the call to Q runs.
             if (pc.size() > 1) {
                 // arrow pointing along the start of the stroke
-                List subdivided = GlyphOutlines.subdivide(pc);
+                List subdivided = GlyphOutlines.resample(pc);
 
-                // The direction target is the fifth subdivided point when subdivide returns more
+                // The direction target is the fifth subdivided point when resample returns more
                 // than four points; otherwise it is the stroke's second point.
                 long next = ((Offset) mapper.invoke(4 < subdivided.size() ? subdivided.get(4) : (Pair) pc.get(1))).packedValue;
 

@@ -1,11 +1,11 @@
 /*
- * Forwards the key to the given ButtonColors source's fetch.
+ * Forwards the key to the given ScreenScope source's fetch.
  */
 package app.glyph
 
 import G3.w_2
-import app.progress.ButtonColors
+import app.progress.ScreenScope
 
-suspend fun w_2.fetchCoroutine(source: ButtonColors, key: String) {
+suspend fun w_2.fetchCoroutine(source: ScreenScope, key: String) {
     source.fetch(key)
 }

@@ -171,7 +171,7 @@ public final class HomeScreen implements w3.f_2 {
                     Progress progress = (Progress) obj4;
                     // The summary is always drawn when content runs. The reset button below it is
                     // added only while progress.stars has no entries.
-                    ProgressPanel.Summary(progressStore, progress, composer, 0);
+                    TimesTableScreensKt.ParentInfoScreen(progressStore, progress, composer, 0);
                     if (progress.stars.isEmpty()) {
                         composer.S(1617889420);
                         boolean changed = composer.h(progressStore);
@@ -186,7 +186,7 @@ public final class HomeScreen implements w3.f_2 {
                         }
                         w3.a_2 action = (w3.a_2) rememberedValue;
                         composer.p(false);
-                        r1_2.h(action, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0F, 2), false, null, null, null, null, null, null, SettingsLambdas.actionLabel, composer, 805306416, 508);
+                        r1_2.h(action, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0F, 2), false, null, null, null, null, null, null, SampleDataButtonKt.sampleDataButton, composer, 805306416, 508);
                     }
                 } else {
                     composer.N();
@@ -232,7 +232,7 @@ public final class HomeScreen implements w3.f_2 {
                     composer2.p(false);
                     // The repository's entries are collected as state, so a new map from the
                     // repository makes this composable run again.
-                    N0_2 collectAsState = T.d_2.t((J3.H_2) ((ProgressStore) obj5).repository.entries, composer2);
+                    N0_2 collectAsState = T.d_2.t((J3.H_2) ((ProgressStore) obj5).getFile().records, composer2);
                     Map map = (Map) collectAsState.getValue();
                     composer2.S(-626980054);
                     boolean changed4 = composer2.f(map);
@@ -253,7 +253,7 @@ public final class HomeScreen implements w3.f_2 {
                     // The initializer is rebuilt when the initial route string changes. It is then
                     // passed to z3.a_2.F with an empty key array to produce the route state.
                     if (changed5 || rememberedValue5 == resourceAccessor) {
-                        rememberedValue5 = new StateInit(str, 0);
+                        rememberedValue5 = new StringSupplier(str, 0);
                         composer2.c0(rememberedValue5);
                     }
                     w3.a_2 action2 = (w3.a_2) rememberedValue5;
@@ -267,7 +267,7 @@ public final class HomeScreen implements w3.f_2 {
                     boolean changed6 = composer2.f(str2);
                     Object rememberedValue6 = composer2.I();
                     if (changed6 || rememberedValue6 == resourceAccessor) {
-                        rememberedValue6 = new StateInit(str2, 1);
+                        rememberedValue6 = new StringSupplier(str2, 1);
                         composer2.c0(rememberedValue6);
                     }
                     w3.a_2 action3 = (w3.a_2) rememberedValue6;
@@ -521,7 +521,7 @@ public final class HomeScreen implements w3.f_2 {
                     while (true) {
                         if (it.hasNext()) {
                             obj4 = it.next();
-                            if (((NavItem) obj4).route.equals((String) routeState.getValue())) {
+                            if (((NavItem) obj4).key.equals((String) routeState.getValue())) {
                                 break;
                             }
                         } else {
@@ -532,7 +532,7 @@ public final class HomeScreen implements w3.f_2 {
                     NavItem navItem5 = (NavItem) obj4;
                     // An unmatched route, such as an empty string, falls back to "litery", so the
                     // scaffold always gets one of the four routes.
-                    String str3 = navItem5 != null ? navItem5.route : "litery";
+                    String str3 = navItem5 != null ? navItem5.key : "litery";
                     // The title is chosen by hash code, and each hash branch is confirmed with
                     // equals on its route. "cyfry" gives Digits, "sylaby" gives Syllables and
                     // "ustawienia" gives For parents. Any other route, including "litery", gives
@@ -556,7 +556,7 @@ public final class HomeScreen implements w3.f_2 {
                     // action and the receiver's insets. The tab body is a TabContent holding the
                     // store, both states, the resolved route, the scope, the current Progress and
                     // the flag state.
-                    MainScaffoldKt.MainScaffold(localize, listOf, str3, function12, null, null, screenScope.insets, b0.f_2.b(-988513933, new TabContent(progressStore2, argumentState, str3, screenScope, progress2, mutableState2, routeState), composer2), composer2, 12582912);
+                    MainScaffoldKt.MainScaffold(localize, listOf, str3, function12, null, null, screenScope.insets, b0.f_2.b(-988513933, new SettingsScreen(progressStore2, argumentState, str3, screenScope, progress2, mutableState2, routeState), composer2), composer2, 12582912);
                 } else {
                     composer2.N();
                 }
@@ -665,7 +665,7 @@ public final class HomeScreen implements w3.f_2 {
                     // The streak line is shown only for streaks longer than one day. countStreak
                     // is called again with the same date for each language's text.
                     if (progress3.countStreak(localDate) > 1) {
-                        long accent = ProgressPanel.accentColor;
+                        long accent = TimesTableScreensKt.accentColor;
                         M0.I_2 textStyle = ((o2_2) composer3.k(providableCompositionLocal)).m;
                         h2_2.b(Alphabet.localize(progress3.countStreak(localDate) + " dni z rzędu! 🔥", progress3.countStreak(localDate) + " days in a row!"), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 384, 0, 65530);
                     }
@@ -675,7 +675,7 @@ public final class HomeScreen implements w3.f_2 {
                     composer3.p(true);
                     // The box has size 72 and the accent background. It draws the subject string
                     // at size 40 and then closes the box and the row.
-                    f0.o_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 72), ProgressPanel.accentColor, G.e_2.a);
+                    f0.o_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 72), TimesTableScreensKt.accentColor, G.e_2.a);
                     B0.F_2 boxPolicy = A.r_2.e(f0.b_2.p, false);
                     int keyHash3 = composer3.P;
                     h0_2 currentCompositionLocalScope3 = composer3.m();
@@ -729,7 +729,7 @@ public final class HomeScreen implements w3.f_2 {
                     }
                     w3.a_2 action4 = (w3.a_2) rememberedValue9;
                     composer4.p(false);
-                    r1_2.f(action4, null, false, null, null, null, null, null, null, ComposableLambdas.allLettersButton, composer4, 805306368, 510);
+                    r1_2.f(action4, null, false, null, null, null, null, null, null, ComposableLambdasKt.allLettersButton, composer4, 805306368, 510);
                     composer4.S(-1830851651);
                     boolean changed10 = composer4.h(context2) | composer4.h((LocalDate) obj6) | composer4.h(progress4);
                     LocalDate localDate3 = (LocalDate) obj6;
@@ -740,7 +740,7 @@ public final class HomeScreen implements w3.f_2 {
                     }
                     w3.a_2 action5 = (w3.a_2) rememberedValue10;
                     composer4.p(false);
-                    r1_2.f(action5, null, false, null, null, null, null, null, null, ComposableLambdas.digitsButton, composer4, 805306368, 510);
+                    r1_2.f(action5, null, false, null, null, null, null, null, null, ComposableLambdasKt.digitsButton, composer4, 805306368, 510);
                     Progress progress5 = (Progress) obj4;
                     Map starsMap = progress5.stars;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -767,7 +767,7 @@ public final class HomeScreen implements w3.f_2 {
                         }
                         w3.a_2 action6 = (w3.a_2) rememberedValue11;
                         composer4.p(false);
-                        r1_2.f(action6, null, false, null, null, null, null, null, null, ComposableLambdas.practiseButton, composer4, 805306368, 510);
+                        r1_2.f(action6, null, false, null, null, null, null, null, null, ComposableLambdasKt.practiseButton, composer4, 805306368, 510);
                     }
                 } else {
                     composer4.N();

@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import compat.ApiCompat;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +40,7 @@ public final class Progress {
      * replaced by an empty string.
      */
     public Progress(String name, int mask) {
-        this((Map) EmptyMap.INSTANCE, (Map) EmptyMap.INSTANCE, (Set) EmptySet.INSTANCE, (mask & 8) != 0 ? "" : name);
+        this(Collections.emptyMap(), Collections.emptyMap(), (Set) EmptySet.INSTANCE, (mask & 8) != 0 ? "" : name);
     }
 
     /** Kopia z podmienionymi polami; bity maski wskazują pola brane z oryginału. */

@@ -13,12 +13,12 @@ import x0.z_2
 import x3.t_2
 
 suspend fun z_2.refreshCoroutine(
-    callback: (Any?) -> Unit,
+    callback: w3.Function1,
     stars: X_2,
     items: List<String>,
     store: ProgressStore,
     key: String,
-    mapper: (Any?) -> Unit,
+    mapper: w3.Function1,
     index: X_2,
     answers: X_2,
     scores: X_2,

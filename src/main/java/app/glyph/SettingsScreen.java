@@ -14,20 +14,20 @@ import T.X_2;
 import T.h0_2;
 
 import app.progress.AppStateLambda;
-import app.progress.ButtonColors;
+import app.progress.ScreenScope;
 import app.progress.ToggleLambda;
 import app.progress.ValueChangeLambda;
 
 public final class SettingsScreen implements w3.g_2 {
-   public final ButtonColors colors;
+   public final ScreenScope colors;
    public final X_2 selectedKey;
    public final X_2 settingsEnabled;
    public final X_2 showSettings;
-   public final SettingsState settings;
+   public final Progress settings;
    public final ProgressStore state;
    public final String screen;
 
-   public SettingsScreen(ProgressStore state, X_2 selectedKey, String screen, ButtonColors colors, SettingsState settings, X_2 settingsEnabled, X_2 showSettings) {
+   public SettingsScreen(ProgressStore state, X_2 selectedKey, String screen, ScreenScope colors, Progress settings, X_2 settingsEnabled, X_2 showSettings) {
       this.state = state;
       this.selectedKey = selectedKey;
       this.screen = screen;
@@ -38,7 +38,7 @@ public final class SettingsScreen implements w3.g_2 {
    }
 
    @Override
-   public final Object c(Object padArg, Comparable flagArg, Object composerArg, Object changedArg) {
+   public final Object c(Object padArg, Object flagArg, Object composerArg, Object changedArg) {
       k0_2 pad = (k0_2)padArg;
       ((Boolean)flagArg).getClass();
       T.p_2 composer = (T.p_2)composerArg;

@@ -68,6 +68,10 @@ public abstract class TimesTableScreensKt {
    public static final long colorGreen;
    public static final long colorGray;
    public static final long colorAmber;
+   public static final long colorOrange;
+   public static final long colorDark;
+   public static final long accentColor;
+   public static final int NO_VALUE;
 
    static {
       stable = 0;
@@ -78,6 +82,10 @@ public abstract class TimesTableScreensKt {
       colorGreen = m0.M.d(4279673674L);
       colorGray = m0.M.d(4293257195L);
       colorAmber = m0.M.d(4294286859L);
+      colorOrange = m0.M.d(4294891434L);
+      colorDark = m0.M.d(4280232247L);
+      accentColor = m0.M.d(4286331629L);
+      NO_VALUE = -1;
    }
 
    /**
@@ -113,8 +121,9 @@ public abstract class TimesTableScreensKt {
          if(cachedQuestion == empty) {
             x3.j_2.e(A3.e_2.l, "r");
             A3.e_2 random;
-            // The two factors are read one after the other from A3.e_2.m, first and then second.
-            cachedQuestion = new LogicGate((random = A3.e_2.m).b(), random.b());
+            // The two factors are read one after the other from A3.e_2.m, first and then second,
+            // each brought into 2..9 so that the product fits the three-digit field.
+            cachedQuestion = new LogicGate(2 + Math.floorMod((random = A3.e_2.m).b(), 8), 2 + Math.floorMod(random.b(), 8));
             $composer.c0(cachedQuestion);
          }
 
@@ -231,9 +240,9 @@ public abstract class TimesTableScreensKt {
          // The Polish prompt is built from "Ile to ", the first factor, " × ", the second factor
          // and "?", matching the English one. With factors 3 and 7 the English prompt reads "What
          // is 3 × 7?".
-         StringBuilder builder = c1.a_2.p(question.first, "Ile to ", " \u00d7 ");
-         int second = question.second;
-         h2_2.b(Alphabet.localize(I1.a_2.h(builder, second, "?"), "What is " + question.first + " \u00d7 " + second + "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2)$composer.k(typography)).g, $composer, 0, 0, 65534);
+         StringBuilder builder = c1.a_2.p(question.a, "Ile to ", " \u00d7 ");
+         int second = question.b;
+         h2_2.b(Alphabet.localize(I1.a_2.h(builder, second, "?"), "What is " + question.a + " \u00d7 " + second + "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2)$composer.k(typography)).g, $composer, 0, 0, 65534);
          String value = (String)input.getValue();
          f0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.l(160);
          boolean isWrong = (Boolean)wrong.getValue();
@@ -268,7 +277,7 @@ public abstract class TimesTableScreensKt {
 
          w3.a_2 check = (w3.a_2)cachedOk;
          $composer.p(false);
-         r1_2.b(check, null, false, null, null, null, null, null, null, ScreenLambdas.okButtonContent, $composer, 805306368, 510);
+         r1_2.b(check, null, false, null, null, null, null, null, null, ComposableLambdasKt.enterButton, $composer, 805306368, 510);
          // Closes the column node opened for the screen.
          $composer.p(true);
       }
@@ -329,7 +338,7 @@ public abstract class TimesTableScreensKt {
          if(strokesKeyChanged != 0 || cachedStrokes == empty) {
             LinkedHashMap glyphs = GlyphOutlines.glyphs;
             // The strokes list is looked up again only when subject changes.
-            cachedStrokes = GlyphOutlines.findGlyph(subject);
+            cachedStrokes = GlyphOutlines.outline(subject);
             $composer.c0(cachedStrokes);
          }
 
@@ -340,7 +349,7 @@ public abstract class TimesTableScreensKt {
          // composition.
          w3.c_2 speak = rememberSpeechCallback(st.prefs.getBoolean("wymowa", true), $composer);
          // The word may be missing from letterWords. Every use below checks for null.
-         WordPair word = (WordPair)((Map)Alphabet.letterWords).get(subject);
+         Word word = (Word)((Map)Alphabet.letterWords).get(subject);
          $composer.S(-1984323467);
          int indexKeyChanged = subjectBits == 32 ? 1 : 0;
          Object cachedIndex = $composer.I();
@@ -483,7 +492,7 @@ public abstract class TimesTableScreensKt {
          t0_2 rowScope = t0_2.a;
          // $dirty1 >> 6 & 0xe moves onWroc's slot bits into the first slot position, so 256
          // becomes 4, which tells the back button whether its callback changed.
-         r1_2.e(onWroc, null, false, null, null, ScreenLambdas.backIconContent, $composer, $dirty1 >> 6 & 0xe | 0x30000);
+         r1_2.e(onWroc, null, false, null, null, ComposableLambdasKt.backButton, $composer, $dirty1 >> 6 & 0xe | 0x30000);
          long titleSize = V2.a_2.G(40);
          R0.k fontWeight = R0.k.p;
          long pink = colorPink;
@@ -491,7 +500,7 @@ public abstract class TimesTableScreensKt {
          A.e_2.b($composer, androidx.compose.foundation.layout.c_2.l(gap));
          // Two spaces separate the word from its symbol. When no word is found, both parts fall
          // back to empty strings.
-         String wordText = c1.a_2.l(word != null ? word.word : "", "  ", word != null ? word.symbol : "");
+         String wordText = c1.a_2.l(word != null ? word.word : "", "  ", word != null ? word.picture : "");
          O0_2 typography = p2_2.a;
          M0.I_2 wordStyle = ((o2_2)$composer.k(typography)).f;
          h2_2.b(wordText, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordStyle, $composer, 0, 0, 65532);
@@ -507,7 +516,7 @@ public abstract class TimesTableScreensKt {
 
          w3.a_2 play = (w3.a_2)cachedPlay;
          $composer.p(false);
-         r1_2.e(play, null, false, null, null, ScreenLambdas.speakIconContent, $composer, 196608);
+         r1_2.e(play, null, false, null, null, ComposableLambdasKt.listenButton, $composer, 196608);
          $composer.p(true);
          // A positive star count switches the whole lower area from tracing to the result view.
          if(((Number)stars.getValue()).intValue() > 0) {
@@ -587,7 +596,7 @@ public abstract class TimesTableScreensKt {
             w3.a_2 retry = (w3.a_2)cachedRetry;
             $composer.p(false);
             float buttonHeight = 56;
-            r1_2.f(retry, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, ScreenLambdas.retryButtonContent, $composer, 805306416, 508);
+            r1_2.f(retry, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, ComposableLambdasKt.replayButton, $composer, 805306416, 508);
             $composer.S(59691994);
             // The next action is rebuilt when subject changes, or when the onNastepny slot
             // ($dirty1 & 0x1c00) reads 2048, which means a new callback.
@@ -600,7 +609,7 @@ public abstract class TimesTableScreensKt {
 
             w3.a_2 next = (w3.a_2)cachedNext;
             $composer.p(false);
-            r1_2.b(next, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, ScreenLambdas.nextButtonContent, $composer, 805306416, 508);
+            r1_2.b(next, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, ComposableLambdasKt.nextButton, $composer, 805306416, 508);
             // Closes the button row and then the result column, and ends the result group.
             $composer.p(true);
             $composer.p(true);
@@ -653,7 +662,7 @@ public abstract class TimesTableScreensKt {
 
    /**
     * Grid screen that passes the speech callback and a remembered selection state to
-    * LetterGridContent, which supplies the cells. The selection starts as an empty string and
+    * GridContent, which supplies the cells. The selection starts as an empty string and
     * stays the same state object for the whole composition.
     */
    public static final void SpeakButton(ProgressStore st, T.p_2 $composer, int $changed) {
@@ -689,7 +698,7 @@ public abstract class TimesTableScreensKt {
          // The grid content is rebuilt only when the speech callback changes; selected is the same
          // state object on every pass.
          if(speakChanged || cachedContent == empty) {
-            cachedContent = new LetterGridContent(speak, selected, 0);
+            cachedContent = new GridContent((w3.Function1)speak, selected, 0);
             $composer.c0(cachedContent);
          }
 
@@ -700,9 +709,9 @@ public abstract class TimesTableScreensKt {
 
       l0_2 scope = $composer.t();
       if(scope != null) {
-         // StoreScreenRestart is shared with ReminderSettingsScreen. Its last argument is 0 here
+         // BlockRenderer is shared with ReminderSettingsScreen. Its last argument is 0 here
          // and 1 there.
-         scope.d = new StoreScreenRestart(st, $changed, 0);
+         scope.d = new BlockRenderer(st, $changed, 0);
       }
 
    }
@@ -915,14 +924,14 @@ public abstract class TimesTableScreensKt {
 
       l0_2 scope = $composer.t();
       if(scope != null) {
-         scope.d = new StoreScreenRestart(st, $changed, 1);
+         scope.d = new BlockRenderer(st, $changed, 1);
       }
 
    }
 
    /**
     * Parent settings page: an editable child name, a speech switch, a progress card,
-    * printable-sheet entries and a closing note. The name and speech switch are SettingUpdate
+    * printable-sheet entries and a closing note. The name and speech switch are PronunciationSetting
     * actions, variants 0 and 1, that receive the store and their state.
     */
    public static final void ParentInfoScreen(ProgressStore st, Progress p, T.p_2 $composer, int $changed) {
@@ -946,9 +955,9 @@ public abstract class TimesTableScreensKt {
          T.Q_2 empty = T.l_2.a;
          T.Q_2 policy = T.Q_2.q;
          if(cachedName == empty) {
-            // The name field starts from p.childName only while its slot is empty. A later change
+            // The name field starts from p.name only while its slot is empty. A later change
             // to p does not reset the text the parent is editing.
-            cachedName = T.d_2.J(p.childName, policy);
+            cachedName = T.d_2.J(p.name, policy);
             $composer.c0(cachedName);
          }
 
@@ -997,13 +1006,13 @@ public abstract class TimesTableScreensKt {
          Object cachedNameChange = $composer.I();
          if(nameStoreChanged || cachedNameChange == empty) {
             // Only st is a key here: name is a remembered state and keeps the same identity.
-            cachedNameChange = new SettingUpdate(st, name, 0);
+            cachedNameChange = new PronunciationSetting(st, name, 0);
             $composer.c0(cachedNameChange);
          }
 
          w3.c_2 onNameChange = (w3.c_2)cachedNameChange;
          $composer.p(false);
-         LabeledFieldKt.LabeledField(nameValue, onNameChange, Alphabet.localize("Imi\u0119 dziecka (na powitanie)", "Child's name"), null, 0, 0, $composer, 0);
+         LabeledButtonsKt.LabeledButton(nameValue, onNameChange, Alphabet.localize("Imi\u0119 dziecka (na powitanie)", "Child's name"), null, 0, 0, $composer, 0);
          f0.f_2 centerVertically = f0.b_2.v;
          r0 rowPolicy = p0_2.b(A.m_2.a, centerVertically, $composer, 48);
          int rowKeyHash = $composer.P;
@@ -1028,7 +1037,7 @@ public abstract class TimesTableScreensKt {
          boolean speechStoreChanged = $composer.h(st);
          Object cachedSpeechChange = $composer.I();
          if(speechStoreChanged || cachedSpeechChange == empty) {
-            cachedSpeechChange = new SettingUpdate(st, speechOn, 1);
+            cachedSpeechChange = new PronunciationSetting(st, speechOn, 1);
             $composer.c0(cachedSpeechChange);
          }
 
@@ -1048,6 +1057,7 @@ public abstract class TimesTableScreensKt {
          // HomeScreen in its context, date and progress form builds the printable-sheet entries,
          // spaced 8 apart.
          A.Q_2.a(null, A.m_2.g(gap), null, 0, 0, null, b0.f_2.b(1374688134, new HomeScreen(context, cardDate, p), $composer), $composer, 1572912);
+         ReminderSettingsScreen(st, $composer, 0);
          h2_2.b(Alphabet.localize("Aplikacja nie zawiera reklam ani zakup\u00f3w. Post\u0119p zapisuje si\u0119 w telefonie.", "No ads, no purchases."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2)$composer.k(typography)).l, $composer, 0, 0, 65534);
          $composer.p(true);
       }

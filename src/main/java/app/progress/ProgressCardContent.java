@@ -122,21 +122,21 @@ public final class ProgressCardContent implements w3.f_2 {
                             c1.a_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.R(composer, materialized, D0.j_2.d);
-                        String title = Alphabet.pick("Post\u0119p", "Progress");
+                        String title = Alphabet.localize("Post\u0119p", "Progress");
                         T.O0_2 typographyLocal = p2_2.a;
                         h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((o2_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
-                        LinkedHashMap letters = GlyphOutlines.letters;
+                        LinkedHashMap letters = GlyphOutlines.glyphs;
                         Set letterKeys = letters.keySet();
                         Progress progress = (Progress) this.data;
                         // Both texts put the countMastered result for the letter keys over the
                         // letter count, so 10 mastered of 32 reads 10/32. Only the first text adds
                         // the fixed note.
-                        h2_2.b(Alphabet.pick("Litery: " + progress.countMastered(letterKeys) + "/" + letters.size() + " opanowane (min. 2 gwiazdki)",
+                        h2_2.b(Alphabet.localize("Litery: " + progress.countMastered(letterKeys) + "/" + letters.size() + " opanowane (min. 2 gwiazdki)",
                                 "Letters: " + progress.countMastered(letters.keySet()) + "/" + letters.size()), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         LinkedHashMap digits = GlyphOutlines.digits;
-                        h2_2.b(Alphabet.pick(I1.a_2.d(progress.countMastered(digits.keySet()), digits.size(), "Cyfry: ", "/"),
+                        h2_2.b(Alphabet.localize(I1.a_2.d(progress.countMastered(digits.keySet()), digits.size(), "Cyfry: ", "/"),
                                 "Digits: " + progress.countMastered(digits.keySet()) + "/" + digits.size()), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         Map attempts = progress.attempts;
@@ -160,7 +160,7 @@ public final class ProgressCardContent implements w3.f_2 {
                         for (Number number : (Iterable<Number>) attempts.values()) {
                             exerciseTotal += number.intValue();
                         }
-                        String stats = Alphabet.pick(summary, "Exercises: " + exerciseTotal);
+                        String stats = Alphabet.localize(summary, "Exercises: " + exerciseTotal);
                         M0.I_2 bodyStyle = ((o2_2) composer.k(typographyLocal)).l;
                         h2_2.b(stats, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65534);
@@ -181,7 +181,7 @@ public final class ProgressCardContent implements w3.f_2 {
                         // between them.
                         composer.S(159390302);
                         if (!weakKeys.isEmpty()) {
-                            String practice = Alphabet.pick("Do poprawy: ".concat(l3.k.y0(weakKeys, null, null, null, null, 63)),
+                            String practice = Alphabet.localize("Do poprawy: ".concat(l3.k.y0(weakKeys, null, null, null, null, 63)),
                                     "To practise: ".concat(l3.k.y0(weakKeys, null, null, null, null, 63)));
                             M0.I_2 practiceStyle = ((o2_2) composer.k(p2_2.a)).l;
                             h2_2.b(practice, null, m0.M.d(4293548044L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,0 +1,23 @@
+/*
+ * Content type of a grid cell by index (kind 0 syllables, kind 1 picker keys): the cells set none,
+ * so the item at the index is read and null is returned, as for Compose's default contentType.
+ */
+package app.glyph;
+
+import java.util.List;
+
+public final class ItemKeyLookup implements w3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemKeyLookup(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object index) {
+        this.items.get(((Number) index).intValue());
+        return null;
+    }
+}

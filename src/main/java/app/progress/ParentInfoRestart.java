@@ -1,0 +1,28 @@
+/*
+ * Runs ParentInfoScreen again with the same store and progress, for the composer's restart scope.
+ */
+package app.progress;
+
+import app.glyph.Progress;
+import app.glyph.ProgressStore;
+import app.glyph.TimesTableScreensKt;
+
+public final class ParentInfoRestart implements w3.e_2 {
+    public final int kind;
+    public final int changed;
+    public final ProgressStore st;
+    public final Progress p;
+
+    public ParentInfoRestart(int changed, int kind, ProgressStore st, Progress p) {
+        this.kind = kind;
+        this.changed = changed;
+        this.st = st;
+        this.p = p;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        TimesTableScreensKt.ParentInfoScreen(this.st, this.p, (T.p_2) composer, T.d_2.U(this.changed | 1));
+        return k3.l_2.a;
+    }
+}

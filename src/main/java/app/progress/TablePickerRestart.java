@@ -1,0 +1,29 @@
+/*
+ * Runs TablePickerScreen again with the same arguments, for the composer's restart scope.
+ */
+package app.progress;
+
+import app.glyph.Progress;
+import app.glyph.TimesTableScreensKt;
+
+public final class TablePickerRestart implements w3.e_2 {
+    public final int kind;
+    public final Progress p;
+    public final boolean digits;
+    public final w3.c_2 onPisz;
+    public final int changed;
+
+    public TablePickerRestart(Progress p, boolean digits, w3.c_2 onPisz, int changed, int kind) {
+        this.kind = kind;
+        this.p = p;
+        this.digits = digits;
+        this.onPisz = onPisz;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        TimesTableScreensKt.TablePickerScreen(this.p, this.digits, this.onPisz, (T.p_2) composer, T.d_2.U(this.changed | 1));
+        return k3.l_2.a;
+    }
+}

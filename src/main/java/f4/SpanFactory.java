@@ -1,0 +1,18 @@
+/*
+ * Span of the grid's full-width items (kinds 3 and 4 the syllable grid's intro and outro, kind 5
+ * the picker's greeting card): the whole line, given as the largest span.
+ */
+package f4;
+
+public final class SpanFactory implements w3.c_2 {
+    public final int kind;
+
+    public SpanFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object spanScope) {
+        return Integer.MAX_VALUE;
+    }
+}

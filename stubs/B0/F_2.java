@@ -1,0 +1,4 @@
+// Stands in for Compose's MeasurePolicy.
+package B0;
+
+public interface F_2 {}
