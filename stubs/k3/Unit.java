@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit (readable name used by the app); INSTANCE is the real kotlin.Unit object.
+// Stand-in for kotlin.Unit (readable name used by the app; same type as k3.l_2): INSTANCE is the one unit value.
 package k3;
 
-public class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    Unit() {
-    }
+public interface Unit {
+    Unit INSTANCE = l_2.a;
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (short name used by the app); invoke(p) and h(p) are the same call.
+// Stand-in for kotlin.jvm.functions.Function1 (short name used by the app; declared as w3.Function1).
 package w3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object h(Object p) { return invoke(p); }
-    @Override default Object invoke(Object p) { return h(p); }
+public interface c_2 extends Function1 {
 }

@@ -656,7 +656,7 @@ public abstract class TimesTableScreensKt {
     * Unboxes an integer state to int. It works for any state whose value is a Number and throws if
     * the value is of another type.
     */
-   public static final int stateInt(X_2 state) {
+   public static final int stateInt(T.State state) {
       return ((Number)state.getValue()).intValue();
    }
 
