@@ -63,7 +63,7 @@ public final class CanvasPointMapper implements Function1 {
                 Float A = mapX;
                 Float B = mapY;
 
-                Pair pair = new Pair(A, B);
+                Pair pair = new k3.f_2(A, B);
                 return pair;
 
 

@@ -1150,7 +1150,7 @@ public abstract class TimesTableScreensKt {
                result = new TextToSpeech(context.getApplicationContext(), new SpeechInitListener(speechRef));
                // The init listener holds speechRef, which is filled only after the constructor
                // returns, so the listener reaches the engine through that reference.
-               speechRef.l = result;
+               speechRef.element = result;
             } catch (Throwable error) {
                result = z3.a_2.i(error);
             }

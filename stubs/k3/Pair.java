@@ -1,0 +1,25 @@
+// Stands in for kotlin.Pair (readable name used by the app; k3.f_2 is the same type): an immutable pair compared by value.
+package k3;
+
+import java.util.Objects;
+
+public class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Pair p && Objects.equals(first, p.first) && Objects.equals(second, p.second);
+    }
+
+    @Override
+    public int hashCode() { return Objects.hashCode(first) * 31 + Objects.hashCode(second); }
+
+    @Override
+    public String toString() { return "(" + first + ", " + second + ")"; }
+}
