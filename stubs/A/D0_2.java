@@ -3,9 +3,9 @@ package A;
 
 public final class D0_2 implements w3.f_2 {
     final int kind;
-    final w3.Function1 onDragStart;
+    final w3.c_2 onDragStart;
 
-    public D0_2(int kind, w3.Function1 onDragStart) { this.kind = kind; this.onDragStart = onDragStart; }
+    public D0_2(int kind, w3.c_2 onDragStart) { this.kind = kind; this.onDragStart = onDragStart; }
 
     @Override
     public Object d(Object down, Object change, Object overSlop) {

@@ -41,7 +41,7 @@ public final class m_2 {
     }
 
     /** LazyVerticalGrid: a scrolling column of rows. */
-    public static void grid(b_2 cells, f0.o_2 modifier, A.k0_2 padding, A.f_2 vertical, A.d_2 horizontal, w3.Function1 content, T.p_2 c) {
+    public static void grid(b_2 cells, f0.o_2 modifier, A.k0_2 padding, A.f_2 vertical, A.d_2 horizontal, w3.c_2 content, T.p_2 c) {
         m_2 scope = new m_2();
         content.h(scope);
         android.widget.ScrollView sv = c.startView(android.widget.ScrollView.class, android.widget.ScrollView::new, modifier);

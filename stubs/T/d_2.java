@@ -58,7 +58,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key) { ... }: effect gets the DisposableEffectScope and returns the DisposableEffectResult. */
-    public static void c(Object key, w3.Function1 effect, p_2 composer) {
+    public static void c(Object key, w3.c_2 effect, p_2 composer) {
         Effect e = effect(composer, key);
         if (e != null) e.end = effect.h(DisposableEffectScope.a);
     }

@@ -13,7 +13,7 @@ public final class k {
     public static List B0(Object element, Collection collection) { return CollectionsKt.plus(collection, element); }
 
     /** plus(collection, elements): a new list with elements appended. */
-    public static List C0(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    public static java.util.ArrayList C0(Collection collection, Iterable elements) { return new java.util.ArrayList(CollectionsKt.plus(collection, elements)); }
 
     /** take(iterable, n): the first n elements. */
     public static List E0(Iterable iterable, int n) { return CollectionsKt.take(iterable, n); }
@@ -37,7 +37,7 @@ public final class k {
     public static Object t0(List list) { return CollectionsKt.first(list); }
 
     /** joinToString$default: bits of mask mark separator (1), prefix (2), postfix (4) and transform (32) as left at their defaults. */
-    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, w3.Function1 transform, int mask) {
+    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, w3.c_2 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }

@@ -16,13 +16,13 @@ public final class A_2 {
 
     public void start(PointerInputChange down, PointerInputChange c) {
         if (onDragStart instanceof w3.f_2 f) f.d(down, c, new l0.Offset(0));
-        else if (onDragStart instanceof w3.Function1 f) f.h(new l0.Offset(down.position));
+        else if (onDragStart instanceof w3.c_2 f) f.h(new l0.Offset(down.position));
     }
 
     public void move(PointerInputChange c, long amount) { ((w3.e_2) onDrag).e(c, new l0.Offset(amount)); }
 
     public void end(PointerInputChange c) {
-        if (onDragEnd instanceof w3.Function1 f) f.h(c);
+        if (onDragEnd instanceof w3.c_2 f) f.h(c);
         else if (onDragEnd instanceof w3.a_2 f) f.a();
     }
 

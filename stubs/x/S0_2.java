@@ -3,5 +3,5 @@ package x;
 
 public final class S0_2 {
     /** onTap receives the tap position as an l0.Offset. */
-    public static void d(x0.z_2 scope, w3.Function1 onTap) { scope.tap = onTap; }
+    public static void d(x0.z_2 scope, w3.c_2 onTap) { scope.tap = onTap; }
 }

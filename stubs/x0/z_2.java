@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 public final class z_2 implements View.OnTouchListener {
     final HashMap<Class<?>, Object> keys = new HashMap<>();
-    public w3.Function1 tap;
+    public w3.c_2 tap;
     public x.A_2 drag;
     PointerInputChange down;
     boolean dragging;

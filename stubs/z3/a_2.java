@@ -25,7 +25,7 @@ public final class a_2 {
     private static <X extends Throwable> void sneakyThrow(Throwable t) throws X { throw (X) t; }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept while it stays in the composition. */
-    public static e.e_2 E(A1.F_2 contract, w3.Function1 onResult, T.p_2 composer, int changed) {
+    public static e.e_2 E(A1.F_2 contract, w3.c_2 onResult, T.p_2 composer, int changed) {
         Object launcher = composer.I();
         if (launcher == T.l_2.a) {
             launcher = new e.e_2(contract, onResult, composer.getContext());

@@ -7,7 +7,7 @@ import android.view.View;
 
 public final class CanvasKt {
     /** Canvas(modifier, onDraw). */
-    public static void Canvas(f0.o_2 modifier, w3.Function1 onDraw, T.p_2 composer, int changed) {
+    public static void Canvas(f0.o_2 modifier, w3.c_2 onDraw, T.p_2 composer, int changed) {
         Board board = composer.startView(Board.class, Board::new, modifier);
         board.onDraw = onDraw;
         board.invalidate();
@@ -15,7 +15,7 @@ public final class CanvasKt {
     }
 
     public static final class Board extends View {
-        w3.Function1 onDraw;
+        w3.c_2 onDraw;
 
         public Board(Context context) { super(context); }
 

@@ -19,10 +19,10 @@ public final class DateGridBuilder implements Function1 {
     public final boolean enabled;
     public final Progress model;
 
-    public final Function1 callback;
+    public final w3.c_2 callback;
     public final LocalDate date;
 
-    public DateGridBuilder(Progress model, LocalDate date, List items, Function1 callback, boolean enabled) {
+    public DateGridBuilder(Progress model, LocalDate date, List items, w3.c_2 callback, boolean enabled) {
         this.items = items;
         this.enabled = enabled;
         this.model = model;
@@ -45,7 +45,7 @@ public final class DateGridBuilder implements Function1 {
 
         Progress progress = model;
 
-        Function1 action = callback;
+        w3.c_2 action = callback;
         DateHeaderContent contentType = new DateHeaderContent(progress, localDate, itemList, action, isEnabled);
 
         int itemContentLambda = -1999873474;

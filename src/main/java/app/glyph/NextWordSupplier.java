@@ -19,9 +19,9 @@ import java.util.Set;
 public final class NextWordSupplier implements Function0 {
     public final int kind;
     public final String word;
-    public final Function1 callback;
+    public final w3.c_2 callback;
 
-    public NextWordSupplier(int kind, String word, Function1 callback) {
+    public NextWordSupplier(int kind, String word, w3.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
         this.word = word;

@@ -13,11 +13,11 @@ import w3.Function1;
 import w3.Function2;
 
 public final class SpeakQuestionCoroutine extends SuspendLambda implements Function2 {
-    public final Function1 callback;
+    public final w3.c_2 callback;
     public final String subject;
     public final Word answer;
 
-    public SpeakQuestionCoroutine(Function1 callback, String subject, Word answer, Continuation completion) {
+    public SpeakQuestionCoroutine(w3.c_2 callback, String subject, Word answer, Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.subject = subject;
