@@ -6,7 +6,7 @@ package app.theme;
 
 import app.glyph.ProgressStore;
 
-public final class ColorScheme {
+public final class ColorScheme implements A1.w_2 {
     public final ProgressStore store;
     public final int kind;
 
