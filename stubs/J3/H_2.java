@@ -1,9 +1,24 @@
-// Stands in for kotlinx.coroutines.flow.StateFlow: the real interface (collectAsState reads it). collect is restated with raw
-// types only so that Java accepts SharedFlow's and Flow's two collect signatures as one method.
+// Stands in for kotlinx.coroutines.flow.StateFlow under the short name the app casts to: a StateFlow that hands every call on to
+// the real one it views (collectAsState reads it).
 package J3;
 
-public interface H_2<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class H_2<T> implements StateFlow<T> {
+    final StateFlow<T> flow;
+
+    public H_2(StateFlow<T> flow) { this.flow = flow; }
+
     @Override
-    @SuppressWarnings("rawtypes")
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+    public T getValue() { return flow.getValue(); }
+
+    @Override
+    public List<T> getReplayCache() { return flow.getReplayCache(); }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
 }

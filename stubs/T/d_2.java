@@ -33,6 +33,24 @@ public final class d_2 {
     /** Updater.set: applies the value to the node opened last. */
     public static void R(p_2 composer, Object value, D0.h setter) { setter.set(composer.node(), value); }
 
+    /** rememberCoroutineScope(): a scope on the main looper, cancelled by T.x_2 when its group leaves. */
+    public static L3.d_2 x(p_2 composer) { return new L3.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MAIN)); }
+
+    /** collectAsState(): the flow's value as a state that a collector on the main looper keeps current. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static N0_2 t(J3.H_2 flow, p_2 composer) {
+        Object o = composer.I();
+        X_2 state;
+        if (o instanceof X_2 s) state = s;
+        else composer.c0(state = new X_2(flow.getValue()));
+        d(composer, flow, new w3.e_2() {
+            @Override public Object e(Object scope, Object cont) {
+                return flow.collect((value, k) -> { state.setValue(value); return kotlin.Unit.INSTANCE; }, (Continuation) cont);
+            }
+        });
+        return state;
+    }
+
     /** updateChangedFlags. */
     public static int U(int flags) { return flags; }
 

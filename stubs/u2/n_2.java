@@ -3,6 +3,7 @@
 package u2;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 public class n_2 {
     /** Accepts an e-mail-like login with a password of at least 8 characters; answers the account. */
@@ -19,7 +20,8 @@ public class n_2 {
             throw new IllegalArgumentException("Brak konta");
         }
         for (int i = 0; i < records.length(); i++) {
-            if (records.getJSONObject(i).optString("uuid").isEmpty() || records.getJSONObject(i).optString("typ").isEmpty()) {
+            JSONObject record = records.optJSONObject(i);
+            if (record == null || record.optString("uuid").isEmpty() || record.optString("typ").isEmpty()) {
                 throw new IllegalArgumentException("Rekord bez uuid lub typu");
             }
         }

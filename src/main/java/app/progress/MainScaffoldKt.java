@@ -5,6 +5,7 @@
  */
 package app.progress;
 
+import app.glyph.TabSelectAction;
 import T.h0_2;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import org.json.JSONArray
 class RecordStore(private val path: File) {
     val lock = Any()
     val mutableRecords = MutableStateFlow(load())
-    @JvmField val records: StateFlow<Map<String, SyncRecord>> = mutableRecords
+    @JvmField val records: StateFlow<Map<String, SyncRecord>> = J3.H_2(mutableRecords)
 
     fun clock(): Long = System.currentTimeMillis()
 

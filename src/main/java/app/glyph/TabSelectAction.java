@@ -3,7 +3,7 @@
  * tapped route and clears the argument, so a traced letter closes when another tab opens. Any other
  * kind is one tab's click: it hands its route to onSelect.
  */
-package app.progress;
+package app.glyph;
 
 import T.X_2;
 
