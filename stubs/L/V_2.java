@@ -1,7 +1,7 @@
 // Stands in for the adapter lambda in Compose's detectDragGestures: onDragEnd(change) -> onDragEnd().
 package L;
 
-public final class V_2 implements w3.c_2 {
+public final class V_2 implements w3.Function1 {
     final w3.a_2 onDragEnd;
     final int kind;
 

@@ -4,7 +4,7 @@
  */
 package f4;
 
-public final class SpanFactory implements w3.c_2 {
+public final class SpanFactory implements w3.Function1 {
     public final int kind;
 
     public SpanFactory(int kind) {

@@ -5,7 +5,7 @@
  */
 package app.common;
 
-public final class TimeLabelFormatter implements w3.c_2 {
+public final class TimeLabelFormatter implements w3.Function1 {
     public final int kind;
 
     public TimeLabelFormatter(int kind) {

@@ -7,7 +7,7 @@ package app.glyph;
 
 import T.X_2;
 
-public final class InputHandler implements w3.c_2 {
+public final class InputHandler implements w3.Function1 {
    public final X_2 extraState;
    public final int mode;
    public final X_2 textState;

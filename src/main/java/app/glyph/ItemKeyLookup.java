@@ -6,7 +6,7 @@ package app.glyph;
 
 import java.util.List;
 
-public final class ItemKeyLookup implements w3.c_2 {
+public final class ItemKeyLookup implements w3.Function1 {
     public final int kind;
     public final List items;
 

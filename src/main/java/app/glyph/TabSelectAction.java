@@ -7,7 +7,7 @@ package app.glyph;
 
 import T.X_2;
 
-public final class TabSelectAction implements w3.c_2, w3.a_2 {
+public final class TabSelectAction implements w3.Function1, w3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

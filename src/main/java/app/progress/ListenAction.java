@@ -4,7 +4,7 @@
  */
 package app.progress;
 
-public final class ListenAction implements w3.c_2 {
+public final class ListenAction implements w3.Function1 {
     public final int kind;
     public final L3.d_2 scope;
     public final ScreenScope host;

@@ -6,7 +6,7 @@ package app.progress;
 
 import T.X_2;
 
-public final class ValueChangeLambda implements w3.c_2 {
+public final class ValueChangeLambda implements w3.Function1 {
     public final int kind;
     public final X_2 state;
 
