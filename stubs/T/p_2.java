@@ -111,18 +111,20 @@ public class p_2 {
         Object old = g.s.set(slot - 1, v);
         if (old != v && old instanceof Gone x) x.gone();
     }
+    /** changedInstance(v): the slot held another object. */
     public boolean h(Object v) {
-        if (java.util.Objects.equals(I(), v)) return false;
-        c0(v);
-        return true;
-    }
-    public boolean f(Object v) {
         if (I() == v) return false;
         c0(v);
         return true;
     }
-    public boolean d(int v) { return h(v); }
-    public boolean g(Object v) { return h(v); }
+    /** changed(v): the slot held an unequal value. */
+    public boolean f(Object v) {
+        if (java.util.Objects.equals(I(), v)) return false;
+        c0(v);
+        return true;
+    }
+    public boolean d(int v) { return f(v); }
+    public boolean g(Object v) { return f(v); }
     public h0_2 m() { return h0_2.a; }
     public Object k(O0_2 local) { return local.current(this); }
     /** Opens a layout node (a Column/Row/Box): a LinearLayout whose measure policy T.d_2.R sets. */

@@ -1,0 +1,258 @@
+package pl.amkbit.litery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.Switch;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import androidx.compose.foundation.CanvasKt;
+import app.glyph.GlyphOutlines;
+import app.glyph.LogicGate;
+import app.progress.ParentLockOkAction;
+
+/** The app's jobs, each driven from MainActivity's start as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void startShowsHomeAndEachTab() {
+        Screen screen = Screen.start();
+        List<String> home = screen.texts();
+        assertTrue(home.toString(), home.containsAll(List.of("Piszę Litery", "Cześć!", "Dziś ćwiczymy: A", "A", "Ż", "Litery", "Cyfry", "Sylaby", "Rodzic")));
+        assertTrue(screen.tap("Cyfry").texts().containsAll(List.of("0", "9")));
+        assertFalse(screen.shows("Ż"));
+        assertTrue(screen.tap("Sylaby").shows("Dotknij sylaby — posłuchaj i powtórz na głos."));
+        assertTrue(screen.tap("Rodzic").texts().containsAll(List.of("Dla rodzica", "Ustawienia", "Karty do druku (PDF)")));
+        assertTrue(screen.tap("Litery").shows("Dziś ćwiczymy: A"));
+    }
+
+    @Test
+    public void syllableTapMarksItAndSilentWithoutSpeech() {
+        app.getSharedPreferences("litery", 0).edit().putBoolean("wymowa", false).commit();
+        Screen screen = Screen.start().tap("Sylaby");
+        assertTrue(screen.texts().containsAll(List.of("MA", "PA", "LA", "Z sylab powstają słowa: MA-MA, TA-TA, KO-TO, LA-LA.")));
+        assertFalse(checked(screen, "MA"));
+        screen.tap("MA");
+        assertTrue(checked(screen, "MA"));
+        screen.tap("TA");
+        assertTrue(checked(screen, "TA"));
+        assertFalse(checked(screen, "MA"));
+        assertNull(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance());
+    }
+
+    @Test
+    public void parentPageNameSampleDataAndSpeechSwitch() {
+        Screen screen = Screen.start().tap("Rodzic");
+        EditText name = (EditText) views(screen, EditText.class).get(0);
+        name.setText("Ola");
+        screen.idle();
+        assertTrue(screen.shows("Litery: 0/32 opanowane (min. 2 gwiazdki)"));
+        Switch speech = (Switch) views(screen, Switch.class).get(0);
+        assertTrue(speech.isChecked());
+        speech.performClick();
+        screen.idle();
+        assertFalse(app.getSharedPreferences("litery", 0).getBoolean("wymowa", true));
+        screen.tap("Wypróbuj na przykładowych danych");
+        assertTrue(screen.texts().toString(), screen.shows("Litery: 8/32 opanowane (min. 2 gwiazdki)"));
+        assertTrue(screen.tap("Litery").shows("Cześć, Ola!"));
+        assertTrue(Screen.start().shows("Cześć, Ola!"));
+    }
+
+    @Test
+    public void parentLockOpensOnlyForTheRightProduct() {
+        T.X_2 input = T.d_2.J("12", T.Q_2.q);
+        T.X_2 wrong = T.d_2.J(false, T.Q_2.q);
+        boolean[] opened = {false};
+        ParentLockOkAction ok = new ParentLockOkAction(new LogicGate(3, 5), new w3.a_2() {
+            @Override
+            public Object a() {
+                opened[0] = true;
+                return k3.l_2.a;
+            }
+        }, input, wrong, 1);
+        ok.a();
+        assertFalse(opened[0]);
+        assertEquals(true, wrong.getValue());
+        input.setValue("15");
+        ok.a();
+        assertTrue(opened[0]);
+    }
+
+    @Test
+    public void reminderAlarmMovesWithChipAndPostsOnce() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Screen screen = Screen.start().tap("Rodzic");
+        ((EditText) views(screen, EditText.class).get(0)).setText("Ola");
+        screen.idle();
+        Switch reminder = (Switch) views(screen, Switch.class).get(1);
+        reminder.performClick();
+        screen.idle();
+        SharedPreferences prefs = app.getSharedPreferences("litery", 0);
+        assertTrue(prefs.getBoolean("przypominaj", false));
+        assertEquals(at(17), lastAlarm().triggerAtTime);
+        screen.tap("18:00");
+        assertEquals(1080, prefs.getInt("godz", 0));
+        ShadowAlarmManager.ScheduledAlarm alarm = lastAlarm();
+        assertEquals(at(18), alarm.triggerAtTime);
+
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        new OdbiorcaPrzypomnien().onReceive(app, fired);
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Czas na 5 minut z literami — Ola! Dziś: A", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        Intent open = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+
+        new OdbiorcaPrzypomnien().onReceive(app, fired);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    @Test
+    public void noReminderWhenOffOrPractisedToday() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        new OdbiorcaPrzypomnien().onReceive(app, new Intent(app, OdbiorcaPrzypomnien.class));
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+        Screen screen = Screen.start().tap("Rodzic");
+        ((Switch) views(screen, Switch.class).get(1)).performClick();
+        screen.tap("Wypróbuj na przykładowych danych");
+        new OdbiorcaPrzypomnien().onReceive(app, new Intent(app, OdbiorcaPrzypomnien.class));
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    @Test
+    public void sheetButtonsWritePdfsAndOfferThem() throws Exception {
+        Screen screen = Screen.start().tap("Rodzic");
+        assertFalse(screen.shows("Do poprawy"));
+        screen.tap("Wszystkie litery");
+        assertSheet(screen, "litery", 32);
+        screen.tap("Cyfry");
+        assertSheet(screen, "cyfry", 10);
+        screen.tap("Wypróbuj na przykładowych danych");
+        screen.tap("Do poprawy");
+        assertSheet(screen, "do-poprawy", 4);
+    }
+
+    @Test
+    public void tracingLetterGivesStarsThatAreKept() {
+        Screen screen = Screen.start().tap("B");
+        assertTrue(screen.shows("Kreska 1 z 3 — zacznij od zielonej kropki"));
+        trace(screen, GlyphOutlines.outline("B"), 0);
+        assertTrue(screen.texts().toString(), screen.shows("★★★"));
+        assertTrue(screen.shows("Dalej"));
+        assertTrue(new File(app.getFilesDir(), "litery/dane.json").exists());
+        Screen restarted = Screen.start();
+        List<String> picker = restarted.texts();
+        assertEquals("★★★", picker.get(picker.indexOf("B") + 1));
+        assertTrue(restarted.tap("Rodzic").shows("Litery: 1/32 opanowane (min. 2 gwiazdki)"));
+    }
+
+    @Test
+    public void scribbleOnDigitEarnsFewerStars() {
+        Screen screen = Screen.start().tap("Cyfry").tap("7");
+        List strokes = GlyphOutlines.outline("7");
+        trace(screen, List.of(List.of(new k3.f_2(90f, 90f), new k3.f_2(60f, 100f), new k3.f_2(95f, 60f), new k3.f_2(70f, 95f))), 0);
+        assertFalse(screen.texts().toString(), screen.shows("★★★"));
+        trace(screen, strokes, 0);
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("★★☆") || texts.contains("★☆☆"));
+    }
+
+    /** Drags a finger along each stroke in glyph units, shifted by offset units. */
+    private void trace(Screen screen, List strokes, float offset) {
+        View board = views(screen, CanvasKt.Board.class).get(0);
+        android.content.res.Resources resources = app.getResources();
+        float scale = Math.min(resources.getConfiguration().screenWidthDp - 48, 360) * resources.getDisplayMetrics().density / 100;
+        for (Object stroke : strokes) {
+            List points = GlyphOutlines.resample((List) stroke);
+            long time = SystemClock.uptimeMillis();
+            for (int i = 0; i < points.size(); i++) {
+                k3.f_2 point = (k3.f_2) points.get(i);
+                float x = (((Number) point.l).floatValue() + offset) * scale;
+                float y = (((Number) point.m).floatValue() + offset + 25) * scale;
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+                board.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, action, x, y, 0));
+                if (i == points.size() - 1) {
+                    board.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_UP, x, y, 0));
+                }
+            }
+            screen.idle();
+        }
+    }
+
+    private void assertSheet(Screen screen, String name, int pages) throws Exception {
+        File file = new File(app.getFilesDir(), "karty/" + name + "-" + LocalDate.now() + ".pdf");
+        String pdf = new String(Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF"));
+        assertTrue(pdf.contains("/Count " + pages));
+        Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(file.getPath(), view.getData().getPath());
+    }
+
+    private static boolean checked(Screen screen, String label) {
+        View view = screen.find(label);
+        while (!(view instanceof Checkable)) view = (View) view.getParent();
+        return ((Checkable) view).isChecked();
+    }
+
+    private ShadowAlarmManager.ScheduledAlarm lastAlarm() {
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
+        assertEquals(1, alarms.size());
+        return alarms.get(0);
+    }
+
+    private static long at(int hour) {
+        LocalDateTime time = LocalDateTime.of(LocalDate.now(), LocalTime.of(hour, 0));
+        if (!LocalDateTime.now().isBefore(time)) time = time.plusDays(1);
+        return time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    private static <V extends View> List<V> views(Screen screen, Class<V> type) {
+        List<V> out = new ArrayList<>();
+        collect(screen.activity.getWindow().getDecorView(), type, out);
+        return out;
+    }
+
+    private static <V extends View> void collect(View view, Class<V> type, List<V> out) {
+        if (type.isInstance(view)) out.add(type.cast(view));
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), type, out);
+        }
+    }
+}
