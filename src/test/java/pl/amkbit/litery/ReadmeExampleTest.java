@@ -21,7 +21,7 @@ import app.progress.ProgressCardContent;
 
 /** The README's example: the sync button, its result and the share action, which no screen shows. */
 @RunWith(RobolectricTestRunner.class)
-public class ReadmeExample {
+public class ReadmeExampleTest {
     @Test
     public void syncButtonAndShare() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
