@@ -89,6 +89,10 @@ public class AppTest {
         assertTrue(screen.texts().toString(), screen.shows("Litery: 8/32 opanowane (min. 2 gwiazdki)"));
         assertTrue(screen.tap("Litery").shows("Cześć, Ola!"));
         assertTrue(Screen.start().shows("Cześć, Ola!"));
+        name = (EditText) views(screen.tap("Rodzic"), EditText.class).get(0);
+        name.setText("Aleksandra Małgorzata");
+        screen.idle();
+        assertTrue(screen.tap("Litery").shows("Cześć, Aleksandra Małgorzat!"));
     }
 
     @Test
