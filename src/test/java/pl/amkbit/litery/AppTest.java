@@ -183,6 +183,9 @@ public class AppTest {
         List<String> picker = restarted.texts();
         assertEquals("★★★", picker.get(picker.indexOf("B") + 1));
         assertTrue(restarted.tap("Rodzic").shows("Litery: 1/32 opanowane (min. 2 gwiazdki)"));
+        restarted.tap("Litery").tap("Ż");
+        trace(restarted, GlyphOutlines.outline("Ż"), 0); // its dot is a tap
+        assertTrue(restarted.texts().toString(), restarted.shows("★★★"));
     }
 
     @Test
