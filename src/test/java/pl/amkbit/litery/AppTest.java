@@ -143,6 +143,8 @@ public class AppTest {
 
         new OdbiorcaPrzypomnien().onReceive(app, fired);
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        screen.tap("8:00"); // rings tomorrow once 8:00 has passed today
+        assertEquals(at(8), lastAlarm().triggerAtTime);
     }
 
     @Test

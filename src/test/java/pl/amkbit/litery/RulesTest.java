@@ -1,0 +1,89 @@
+package pl.amkbit.litery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import a.BackIconCache;
+import app.glyph.GlyphOutlines;
+import app.glyph.Progress;
+import app.glyph.Rating;
+
+/** The rules that tracing, the greeting card and the progress card rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesTest {
+    private static final LocalDate TODAY = LocalDate.of(2026, 12, 25);
+
+    @Test
+    public void scorerTellsWhatWentWrong() {
+        List stroke = (List) GlyphOutlines.outline("B").get(0); // x 22, y 5 down to 95
+        List careful = GlyphOutlines.resample(stroke);
+        assertTrue(BackIconCache.evaluate(stroke, careful).ok);
+        assertEquals("Poprowadź palcem po kresce.", BackIconCache.evaluate(stroke, List.of()).reason);
+        assertEquals("Zacznij od zielonej kropki.", BackIconCache.evaluate(stroke, reversed(careful)).reason);
+        assertEquals("Za daleko od kreski. Spróbuj jeszcze raz.", BackIconCache.evaluate(stroke, shifted(careful, 16)).reason);
+        assertEquals("Dokończ kreskę do końca.", BackIconCache.evaluate(stroke, careful.subList(0, careful.size() / 2)).reason);
+        Rating near = BackIconCache.evaluate(stroke, shifted(careful, 5));
+        assertTrue(near.ok);
+        assertTrue(near.deviation > BackIconCache.evaluate(stroke, careful).deviation);
+    }
+
+    @Test
+    public void progressKeepsBestStarsCountsAttemptsAndDays() {
+        Progress progress = new Progress("", 0).withLetter("A", 3, TODAY).withLetter("A", 1, TODAY.minusDays(1));
+        assertEquals(3, (int) progress.stars.get("A"));
+        assertEquals(2, (int) progress.attempts.get("A"));
+        assertEquals(Set.of("2026-12-25", "2026-12-24"), progress.days);
+        assertEquals("B", progress.nextLetter());
+        assertEquals(1, progress.countMastered(GlyphOutlines.glyphs.keySet()));
+        assertEquals(0, progress.countMastered(GlyphOutlines.digits.keySet()));
+    }
+
+    @Test
+    public void nextLetterTakesPlainLettersBeforePolishOnesThenDigits() {
+        Progress progress = new Progress("", 0);
+        for (Object key : GlyphOutlines.glyphs.keySet()) {
+            if (!"ĄĆĘŁŃÓŚŹŻ".contains((String) key)) progress = progress.withLetter((String) key, 2, TODAY);
+        }
+        assertEquals("Ą", progress.nextLetter());
+        for (Object key : GlyphOutlines.glyphs.keySet()) progress = progress.withLetter((String) key, 2, TODAY);
+        assertEquals("0", progress.nextLetter());
+        for (Object key : GlyphOutlines.digits.keySet()) progress = progress.withLetter((String) key, 2, TODAY);
+        assertEquals("A", progress.nextLetter());
+    }
+
+    @Test
+    public void streakCountsBackFromTodayOrYesterday() {
+        Progress progress = new Progress("", 0);
+        assertEquals(0, progress.countStreak(TODAY));
+        progress = progress.withLetter("A", 1, TODAY.minusDays(1)).withLetter("A", 1, TODAY.minusDays(2)).withLetter("A", 1, TODAY.minusDays(4));
+        assertEquals(2, progress.countStreak(TODAY));
+        assertEquals(3, progress.withLetter("A", 1, TODAY).countStreak(TODAY));
+        assertEquals(0, progress.countStreak(TODAY.plusDays(1)));
+    }
+
+    private static List reversed(List points) {
+        List out = new ArrayList(points);
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    private static List shifted(List points, float by) {
+        List out = new ArrayList();
+        for (Object point : points) {
+            k3.f_2 p = (k3.f_2) point;
+            out.add(new k3.f_2(((Number) p.l).floatValue() + by, ((Number) p.m).floatValue()));
+        }
+        return out;
+    }
+}
