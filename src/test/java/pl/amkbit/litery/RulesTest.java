@@ -14,7 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
 import a.BackIconCache;
+import app.glyph.Alphabet;
+import app.glyph.SpeechAction;
+import app.glyph.SpeechInitListener;
+import app.progress.SpeechPlayAction;
 import app.glyph.GlyphOutlines;
 import app.glyph.Progress;
 import app.glyph.Rating;
@@ -70,6 +81,22 @@ public class RulesTest {
         assertEquals(2, progress.countStreak(TODAY));
         assertEquals(3, progress.withLetter("A", 1, TODAY).countStreak(TODAY));
         assertEquals(0, progress.countStreak(TODAY.plusDays(1)));
+    }
+
+    @Test
+    public void speechIsPolishSpeaksWordsAndStopsWithTheScreen() {
+        x3.ObjectRef ref = new x3.ObjectRef();
+        TextToSpeech tts = new TextToSpeech(RuntimeEnvironment.getApplication(), new SpeechInitListener(ref));
+        ref.element = tts;
+        ShadowTextToSpeech shadow = org.robolectric.Shadows.shadowOf(tts);
+        shadow.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(new Locale("pl", "PL"), shadow.getCurrentLanguage());
+        SpeechAction speak = new SpeechAction(tts, 1);
+        new SpeechPlayAction(speak, "B", (app.glyph.Word) ((Map) Alphabet.letterWords).get("B")).a();
+        assertEquals("B, jak banan", shadow.getLastSpokenText());
+        assertFalse(shadow.isShutdown());
+        ((T.DisposableEffectResult) new SpeechAction(tts, 0).h(T.DisposableEffectScope.a)).dispose();
+        assertTrue(shadow.isStopped() && shadow.isShutdown());
     }
 
     private static List reversed(List points) {
