@@ -1,8 +1,10 @@
 /*
- * Message callback of the home screen (kind 1): shows the given text on the host's message line
- * through the ScreenScope's fetch. The coroutine scope is the screen's, kept for the launch.
+ * Message callback of the home screen (kind 1): launches FetchCoroutine in the screen's coroutine
+ * scope, which shows the given text on the host's message line through the ScreenScope's fetch.
  */
 package app.progress;
+
+import app.glyph.FetchCoroutineKt;
 
 public final class ListenAction implements w3.Function1 {
     public final int kind;
@@ -19,7 +21,12 @@ public final class ListenAction implements w3.Function1 {
     public final Object h(Object message) {
         switch (this.kind) {
             default:
-                this.host.fetch((String) message);
+                G3.z_2.q(this.scope, null, null, new w3.e_2() {
+                    @Override
+                    public Object e(Object receiver, Object continuation) {
+                        return FetchCoroutineKt.fetchCoroutine(scope, host, (String) message, (kotlin.coroutines.Continuation) continuation);
+                    }
+                }, 3);
                 return k3.l_2.a;
         }
     }

@@ -25,6 +25,8 @@ import a.BackIconCache;
 import app.glyph.Alphabet;
 import app.glyph.SpeechAction;
 import app.glyph.SpeechInitListener;
+import app.progress.ListenAction;
+import app.progress.ScreenScope;
 import app.progress.SpeechPlayAction;
 import app.glyph.GlyphOutlines;
 import app.glyph.Progress;
@@ -112,5 +114,13 @@ public class RulesTest {
             out.add(new k3.f_2(((Number) p.l).floatValue() + by, ((Number) p.m).floatValue()));
         }
         return out;
+    }
+
+    @Test
+    public void homeScreenMessageIsLaunchedToTheHost() {
+        ScreenScope host = new ScreenScope(null, null);
+        new ListenAction(T.d_2.x(null), host, 1).h("Zapisano");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("Zapisano", host.message.getValue());
     }
 }
