@@ -15,9 +15,11 @@ public final class e_2 {
         composer.endView();
     }
 
-    /** Spacer(modifier). */
+    /** Spacer(modifier): as big as its modifier says, 0 where it says nothing. */
     public static void b(T.p_2 composer, f0.o_2 modifier) {
-        composer.startView(android.view.View.class, android.view.View::new, modifier);
+        android.view.ViewGroup.LayoutParams lp = composer.startView(android.view.View.class, android.view.View::new, modifier).getLayoutParams();
+        if (lp.width == android.view.ViewGroup.LayoutParams.WRAP_CONTENT) lp.width = 0;
+        if (lp.height == android.view.ViewGroup.LayoutParams.WRAP_CONTENT) lp.height = 0;
         composer.endView();
     }
 }

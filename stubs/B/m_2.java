@@ -26,6 +26,7 @@ public final class m_2 {
                 if (row != null) c.endView();
                 row = c.startView(android.widget.LinearLayout.class, android.widget.LinearLayout::new, null);
                 row.setWeightSum(cols);
+                row.getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
                 used = 0;
             }
             android.widget.LinearLayout cell = c.startView(android.widget.LinearLayout.class, android.widget.LinearLayout::new, null);
@@ -48,6 +49,7 @@ public final class m_2 {
         android.widget.LinearLayout col = c.startView(android.widget.LinearLayout.class, android.widget.LinearLayout::new,
                 padding == null ? null : androidx.compose.foundation.layout.a_2.f(f0.l_2.a, padding));
         col.setOrientation(android.widget.LinearLayout.VERTICAL);
+        col.getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
         A.y_2.a(vertical, f0.b_2.w, c, 0).apply(col);
         scope.emit(c, cells.columns(sv.getContext(), padding instanceof A.l0_2 p ? p.a + p.c : 0));
         c.endView();

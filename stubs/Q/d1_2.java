@@ -20,6 +20,7 @@ public final class d1_2 {
         if (label != null) label.e(composer, 0);
         Field field = composer.startView(Field.class, Field::new, null);
         field.onChange = onValueChange;
+        field.getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
         field.setInputType(keyboardOptions != null && keyboardOptions.keyboardType == 3 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
         if (!field.getText().toString().equals(value)) {
             field.setting = true;

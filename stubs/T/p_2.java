@@ -128,7 +128,25 @@ public class p_2 {
     public h0_2 m() { return h0_2.a; }
     public Object k(O0_2 local) { return local.current(this); }
     /** Opens a layout node (a Column/Row/Box): a LinearLayout whose measure policy T.d_2.R sets. */
-    public void W() { startView(android.widget.LinearLayout.class, android.widget.LinearLayout::new, null); }
+    public void W() { startView(Node.class, Node::new, null); }
+
+    /** A layout node: as in Compose, a row or column with a weighted child fills the room it is offered along its axis. */
+    public static final class Node extends android.widget.LinearLayout {
+        public Node(Context context) { super(context); }
+
+        @Override
+        protected void onMeasure(int width, int height) {
+            boolean weighted = false;
+            for (int i = 0; i < getChildCount(); i++) weighted |= ((LayoutParams) getChildAt(i).getLayoutParams()).weight > 0;
+            if (weighted && getOrientation() == VERTICAL) height = exact(height);
+            else if (weighted) width = exact(width);
+            super.onMeasure(width, height);
+        }
+
+        static int exact(int spec) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+        }
+    }
     public void l(Object factory) {}
     public void f0() {}
     /** The node opened last. */

@@ -3,13 +3,15 @@
  * ReviewAction uses writeSheet and open for the letters that need practice. Each key gets one A4
  * page: a heading with the child's name and the date, the glyph drawn from its GlyphOutlines
  * strokes with a dot where each stroke starts, and three rows of light copies on writing lines to
- * trace. The file is saved under the app's files ("karty/") and offered to a PDF viewer.
+ * trace. The file is saved under the app's files ("karty/") and offered to a PDF viewer as a content://
+ * address of the app's FileProvider (a phone refuses file:// addresses that leave the app).
  */
 package app.glyph;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import com.lowagie.text.Document;
 import com.lowagie.text.PageSize;
@@ -113,7 +115,7 @@ public final class StartPracticeAction implements w3.a_2 {
 
     /** Pokazuje kartę w przeglądarce PDF (do wydruku). */
     public static void open(Context context, File file) {
-        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/pdf")
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".karty", file), "application/pdf")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(view, Alphabet.localize("Karty do druku (PDF)", "Printable sheets (PDF)")));
     }

@@ -1,5 +1,6 @@
 /*
- * The app's scaffold: a column with the screen title, the tab body and a bottom row of tabs, one
+ * The app's scaffold: a column with the screen title, the tab body (taking the height that the title and
+ * the tabs leave) and a bottom row of tabs, one
  * chip per NavItem. The chip of the selected route is shown selected, and a tap hands its route
  * to onSelect. The body gets the host's insets as its padding and whether the window is wide.
  */
@@ -17,7 +18,9 @@ public abstract class MainScaffoldKt {
         node(composer, A.y_2.a(A.m_2.c, f0.b_2.w, composer, 0), androidx.compose.foundation.layout.c_2.c);
         Q.h2_2.b(title, androidx.compose.foundation.layout.a_2.g(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.o2_2) composer.k(Q.p2_2.a)).f, composer, 48, 0, 65532);
         boolean wide = composer.getContext().getResources().getConfiguration().screenWidthDp >= 600;
+        node(composer, A.y_2.a(A.m_2.c, f0.b_2.w, composer, 0), androidx.compose.foundation.layout.c_2.a.d(A.B_2.b()));
         ((w3.g_2) content).c(insets, wide, composer, 0);
+        composer.p(true);
         node(composer, A.p0_2.b(A.m_2.g(8), f0.b_2.v, composer, 54), androidx.compose.foundation.layout.a_2.g(modifier, 8));
         for (Object item : items) {
             NavItem navItem = (NavItem) item;

@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,7 +24,6 @@ import android.widget.EditText;
 import android.widget.Switch;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -35,15 +35,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import androidx.compose.foundation.CanvasKt;
 import app.glyph.GlyphOutlines;
-import app.glyph.LogicGate;
-import app.progress.ParentLockOkAction;
 
-/** The app's jobs, each driven from MainActivity's start as a user would. */
+/** The app's jobs, each driven from MainActivity's start as a user would, on a phone-sized screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -97,22 +98,19 @@ public class AppTest {
 
     @Test
     public void parentLockOpensOnlyForTheRightProduct() {
-        T.X_2 input = T.d_2.J("12", T.Q_2.q);
-        T.X_2 wrong = T.d_2.J(false, T.Q_2.q);
-        boolean[] opened = {false};
-        ParentLockOkAction ok = new ParentLockOkAction(new LogicGate(3, 5), new w3.a_2() {
-            @Override
-            public Object a() {
-                opened[0] = true;
-                return k3.l_2.a;
-            }
-        }, input, wrong, 1);
-        ok.a();
-        assertFalse(opened[0]);
-        assertEquals(true, wrong.getValue());
-        input.setValue("15");
-        ok.a();
-        assertTrue(opened[0]);
+        ReflectionHelpers.setStaticField(Build.class, "FINGERPRINT", "phone"); // a phone, where the lock starts locked
+        Screen screen = Screen.start().tap("Rodzic");
+        String question = screen.texts().stream().filter(text -> text.startsWith("Ile to ")).findFirst().orElseThrow();
+        String[] factors = question.substring(7, question.length() - 1).split(" × ");
+        EditText answer = views(screen, EditText.class).get(0);
+        answer.setText("1000");
+        screen.idle();
+        assertEquals("100", answer.getText().toString()); // three digits at most
+        screen.tap("Wejdź");
+        assertFalse(screen.shows("Karty do druku (PDF)"));
+        answer.setText(String.valueOf(Integer.parseInt(factors[0]) * Integer.parseInt(factors[1])));
+        screen.idle();
+        assertTrue(screen.tap("Wejdź").shows("Karty do druku (PDF)"));
     }
 
     @Test
@@ -162,6 +160,7 @@ public class AppTest {
 
     @Test
     public void sheetButtonsWritePdfsAndOfferThem() throws Exception {
+        ReflectionHelpers.callStaticMethod(android.os.StrictMode.class, "enableDeathOnFileUriExposure");
         Screen screen = Screen.start().tap("Rodzic");
         assertFalse(screen.shows("Do poprawy"));
         screen.tap("Wszystkie litery");
@@ -224,14 +223,20 @@ public class AppTest {
     }
 
     private void assertSheet(Screen screen, String name, int pages) throws Exception {
-        File file = new File(app.getFilesDir(), "karty/" + name + "-" + LocalDate.now() + ".pdf");
-        String pdf = new String(Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
-        assertTrue(pdf.startsWith("%PDF"));
-        assertTrue(pdf.contains("/Count " + pages));
         Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        // what Android's Instrumentation does on every startActivity: file:// addresses would end the app here
+        ReflectionHelpers.callInstanceMethod(chooser, "prepareToLeaveProcess", ReflectionHelpers.ClassParameter.from(Context.class, app));
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(file.getPath(), view.getData().getPath());
+        assertEquals("content", view.getData().getScheme());
+        assertTrue(view.getData().getPath().endsWith(name + "-" + LocalDate.now() + ".pdf"));
+        assertEquals("application/pdf", app.getContentResolver().getType(view.getData()));
+        String pdf;
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(view.getData())) {
+            pdf = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        }
+        assertTrue(pdf.startsWith("%PDF"));
+        assertTrue(pdf.contains("/Count " + pages));
     }
 
     private static boolean checked(Screen screen, String label) {
@@ -259,7 +264,7 @@ public class AppTest {
     }
 
     private static <V extends View> void collect(View view, Class<V> type, List<V> out) {
-        if (type.isInstance(view)) out.add(type.cast(view));
+        if (type.isInstance(view) && Screen.fingerSized(view)) out.add(type.cast(view));
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), type, out);
         }

@@ -1,6 +1,7 @@
 package pl.amkbit.litery;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,7 +12,10 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Drives the running app as a user would: reads the texts on screen and taps views by their text or description. */
+/**
+ * Drives the running app as a user would: reads the texts on screen and taps views by their text or description. Only views
+ * laid out inside the window with a non-zero size count; a view in a scrolling list is scrolled to first.
+ */
 public final class Screen {
     public final Activity activity;
 
@@ -32,7 +36,7 @@ public final class Screen {
         }
     }
 
-    /** Texts and descriptions of the shown views, in screen order. */
+    /** Texts and descriptions of the views on screen, in screen order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(root(), out, null);
@@ -44,10 +48,14 @@ public final class Screen {
         collect(root(), null, found);
         for (View view : found) {
             if (label.equals(label(view))) {
-                return view;
+                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                idle();
+                if (onScreen(view)) {
+                    return view;
+                }
             }
         }
-        throw new AssertionError("no view \"" + label + "\" in " + texts());
+        throw new AssertionError("no view \"" + label + "\" on screen in " + texts());
     }
 
     /** Taps the view with this text or description, or its nearest clickable parent. */
@@ -56,6 +64,9 @@ public final class Screen {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        if (!fingerSized(view)) {
+            throw new AssertionError("\"" + label + "\" is " + view.getWidth() + "x" + view.getHeight() + " px: too small to tap");
+        }
         view.performClick();
         idle();
         return this;
@@ -63,6 +74,19 @@ public final class Screen {
 
     public boolean shows(String label) {
         return texts().contains(label);
+    }
+
+    /** On screen and at least 24 dp each way, so that a finger can use it. */
+    public static boolean fingerSized(View view) {
+        float min = 24 * view.getResources().getDisplayMetrics().density;
+        return onScreen(view) && view.getWidth() >= min && view.getHeight() >= min;
+    }
+
+    /** Laid out inside the window, whole, with a non-zero size. */
+    public static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
+                && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     private View root() {
@@ -81,7 +105,7 @@ public final class Screen {
             return;
         }
         String label = label(view);
-        if (label != null) {
+        if (label != null && (views != null || onScreen(view))) {
             if (texts != null) texts.add(label);
             if (views != null) views.add(view);
         }
