@@ -52,8 +52,9 @@ public class AppTest {
     public void startShowsHomeAndEachTab() {
         Screen screen = Screen.start();
         List<String> home = screen.texts();
-        assertTrue(home.toString(), home.containsAll(List.of("Piszę Litery", "Cześć!", "Dziś ćwiczymy: A", "A", "Ż", "Litery", "Cyfry", "Sylaby", "Rodzic")));
-        assertTrue(screen.tap("Cyfry").texts().containsAll(List.of("0", "9")));
+        assertTrue(home.toString(), home.containsAll(List.of("Piszę Litery", "Cześć!", "Dziś ćwiczymy: A", "Litery", "Cyfry", "Sylaby", "Rodzic")));
+        assertTrue(home.toString(), home.containsAll(GlyphOutlines.glyphs.keySet()));
+        assertTrue(screen.tap("Cyfry").texts().containsAll(GlyphOutlines.digits.keySet()));
         assertFalse(screen.shows("Ż"));
         assertTrue(screen.tap("Sylaby").shows("Dotknij sylaby — posłuchaj i powtórz na głos."));
         assertTrue(screen.tap("Rodzic").texts().containsAll(List.of("Dla rodzica", "Ustawienia", "Karty do druku (PDF)")));
