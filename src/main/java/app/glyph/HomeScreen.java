@@ -169,8 +169,9 @@ public final class HomeScreen implements w3.f_2 {
                 if ((intValue & 17) != 16 || !composer.z()) {
                     ProgressStore progressStore = (ProgressStore) obj5;
                     Progress progress = (Progress) obj4;
-                    // The summary is always drawn when content runs. The reset button below it is
-                    // added only while progress.stars has no entries.
+                    // The summary is always drawn when content runs. The sample-data button below
+                    // it is added only while progress.stars has no entries, so it never mixes sample
+                    // stars into a child's own.
                     TimesTableScreensKt.ParentInfoScreen(progressStore, progress, composer, 0);
                     if (progress.stars.isEmpty()) {
                         composer.S(1617889420);

@@ -89,6 +89,7 @@ public class AppTest {
         assertFalse(app.getSharedPreferences("litery", 0).getBoolean("wymowa", true));
         screen.tap("Wypróbuj na przykładowych danych");
         assertTrue(screen.texts().toString(), screen.shows("Litery: 8/32 opanowane (min. 2 gwiazdki)"));
+        assertFalse(screen.shows("Wypróbuj na przykładowych danych")); // offered only while there is no progress
         assertTrue(screen.tap("Litery").shows("Cześć, Ola!"));
         assertTrue(Screen.start().shows("Cześć, Ola!"));
         name = (EditText) views(screen.tap("Rodzic"), EditText.class).get(0);
