@@ -10,7 +10,7 @@ public final class Q_2 {
     public static void a(f0.o_2 modifier, d_2 horizontal, f_2 vertical, int maxItems, int maxLines, Object overflow, b0.a_2 content, T.p_2 composer, int changed) {
         Flow l = composer.startView(Flow.class, Flow::new, modifier);
         l.gap = horizontal instanceof j_2 s ? f0.o_2.px(l, s.space) : 0;
-        content.d(Y_2.a, composer, 6);
+        content.invoke(Y_2.a, composer, 6);
         composer.endView();
     }
 

@@ -11,7 +11,7 @@ public final class e_2 {
     public static void a(f0.o_2 modifier, f0.e_2 alignment, boolean propagate, b0.a_2 content, T.p_2 composer, int changed) {
         LinearLayout l = composer.startView(LinearLayout.class, LinearLayout::new, modifier);
         ((A_2) r_2.e(alignment != null ? alignment : f0.b_2.l, propagate)).apply(l);
-        content.d(c, composer, 6);
+        content.invoke(c, composer, 6);
         composer.endView();
     }
 

@@ -2,6 +2,7 @@
 package B;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     public final m_2 s = this;
@@ -33,8 +34,8 @@ public final class m_2 {
             ((android.widget.LinearLayout.LayoutParams) cell.getLayoutParams()).weight = span;
             cell.getLayoutParams().width = 0;
             cell.setOrientation(android.widget.LinearLayout.VERTICAL);
-            if ((Integer) it[2] < 0) ((b0.a_2) it[1]).d(s_2.a, c, 0);
-            else ((b0.a_2) it[1]).c(s_2.a, it[2], c, 0);
+            if ((Integer) it[2] < 0) ((b0.a_2) it[1]).invoke(s_2.a, c, 0);
+            else ((b0.a_2) it[1]).invoke(s_2.a, it[2], c, 0);
             c.endView();
             used += span;
         }
@@ -42,9 +43,9 @@ public final class m_2 {
     }
 
     /** LazyVerticalGrid: a scrolling column of rows. */
-    public static void grid(b_2 cells, f0.o_2 modifier, A.k0_2 padding, A.f_2 vertical, A.d_2 horizontal, w3.c_2 content, T.p_2 c) {
+    public static void grid(b_2 cells, f0.o_2 modifier, A.k0_2 padding, A.f_2 vertical, A.d_2 horizontal, Function1 content, T.p_2 c) {
         m_2 scope = new m_2();
-        content.h(scope);
+        content.invoke(scope);
         android.widget.ScrollView sv = c.startView(android.widget.ScrollView.class, android.widget.ScrollView::new, modifier);
         android.widget.LinearLayout col = c.startView(android.widget.LinearLayout.class, android.widget.LinearLayout::new,
                 padding == null ? null : androidx.compose.foundation.layout.a_2.f(f0.l_2.a, padding));

@@ -1,12 +1,15 @@
 // Stands in for the adapter lambda in Compose's detectDragGestures: onDragEnd(change) -> onDragEnd().
 package L;
 
-public final class V_2 implements w3.Function1 {
-    final w3.a_2 onDragEnd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class V_2 implements Function1 {
+    final Function0 onDragEnd;
     final int kind;
 
-    public V_2(w3.a_2 onDragEnd, int kind) { this.onDragEnd = onDragEnd; this.kind = kind; }
+    public V_2(Function0 onDragEnd, int kind) { this.onDragEnd = onDragEnd; this.kind = kind; }
 
     @Override
-    public Object h(Object change) { return onDragEnd.a(); }
+    public Object invoke(Object change) { return onDragEnd.invoke(); }
 }

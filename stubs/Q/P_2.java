@@ -7,16 +7,18 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.Checkable;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class P_2 {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */
-    public static void a(boolean selected, w3.a_2 onClick, w3.e_2 label, f0.o_2 modifier, boolean enabled, Object leadingIcon,
+    public static void a(boolean selected, Function0 onClick, Function2 label, f0.o_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             T.p_2 composer, int changed, int changed1) {
         Chip chip = composer.startView(Chip.class, Chip::new, modifier);
         chip.setChecked(selected);
-        chip.setOnClickListener(v -> onClick.a());
-        label.e(composer, 0);
+        chip.setOnClickListener(v -> onClick.invoke());
+        label.invoke(composer, 0);
         composer.endView();
     }
 

@@ -8,16 +8,18 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class d1_2 {
-    public static void a(String value, w3.c_2 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
-            w3.e_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+    public static void a(String value, Function1 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Function2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, H.W_2 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             T.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         LinearLayout column = composer.startView(LinearLayout.class, LinearLayout::new, modifier);
         column.setOrientation(LinearLayout.VERTICAL);
-        if (label != null) label.e(composer, 0);
+        if (label != null) label.invoke(composer, 0);
         Field field = composer.startView(Field.class, Field::new, null);
         field.onChange = onValueChange;
         field.getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
@@ -34,7 +36,7 @@ public final class d1_2 {
     }
 
     public static final class Field extends EditText implements TextWatcher {
-        w3.c_2 onChange;
+        Function1 onChange;
         boolean setting;
 
         public Field(Context context) {
@@ -47,7 +49,7 @@ public final class d1_2 {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (!setting && onChange != null) onChange.h(s.toString());
+            if (!setting && onChange != null) onChange.invoke(s.toString());
         }
     }
 }

@@ -5,6 +5,9 @@ package Q;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class r1_2 {
     /** Filled, outlined, tonal and icon buttons and cards get their own background colour. */
@@ -24,48 +27,48 @@ public final class r1_2 {
         return l;
     }
 
-    static void button(w3.a_2 onClick, f0.o_2 modifier, boolean enabled, w3.f_2 content, T.p_2 composer, int color, int defaults) {
+    static void button(Function0 onClick, f0.o_2 modifier, boolean enabled, Function3 content, T.p_2 composer, int color, int defaults) {
         boolean on = enabled || (defaults & 4) != 0;
         LinearLayout l = box(modifier, color, false, composer);
         l.setEnabled(on);
         l.setAlpha(on ? 1f : 0.4f);
-        l.setOnClickListener(v -> { if (v.isEnabled()) onClick.a(); });
-        content.d(A.t0_2.a, composer, 0);
+        l.setOnClickListener(v -> { if (v.isEnabled()) onClick.invoke(); });
+        content.invoke(A.t0_2.a, composer, 0);
         composer.endView();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void b(w3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object padding, Object interactionSource, w3.f_2 content, T.p_2 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object interactionSource, Function3 content, T.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, FILLED, defaults);
     }
 
     /** OutlinedButton, with Button's parameters. */
-    public static void f(w3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object padding, Object interactionSource, w3.f_2 content, T.p_2 composer, int changed, int defaults) {
+    public static void f(Function0 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object interactionSource, Function3 content, T.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, OUTLINED, defaults);
     }
 
     /** FilledTonalButton, with Button's parameters. */
-    public static void h(w3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object padding, Object interactionSource, w3.f_2 content, T.p_2 composer, int changed, int defaults) {
+    public static void h(Function0 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object interactionSource, Function3 content, T.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, TONAL, defaults);
     }
 
     /** IconButton(onClick, ...) as the app's shrinker left it, with its defaults built in: always enabled. */
-    public static void e(w3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, w3.e_2 content,
+    public static void e(Function0 onClick, f0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             T.p_2 composer, int changed) {
         LinearLayout l = box(modifier, ICON, false, composer);
-        l.setOnClickListener(v -> onClick.a());
-        content.e(composer, 0);
+        l.setOnClickListener(v -> onClick.invoke());
+        content.invoke(composer, 0);
         composer.endView();
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a column. */
-    public static void c(f0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, w3.f_2 content,
+    public static void c(f0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             T.p_2 composer, int changed, int defaults) {
         box(modifier, CARD, true, composer);
-        content.d(A.B_2.a, composer, 0);
+        content.invoke(A.B_2.a, composer, 0);
         composer.endView();
     }
 }

@@ -6,15 +6,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
     static final Handler main = new Handler(Looper.getMainLooper());
     static final ArrayList<ComposeHost> hosts = new ArrayList<>();
     final p_2 composer;
-    final w3.e_2 content;
+    final Function2 content;
     boolean posted;
 
-    ComposeHost(Activity activity, w3.e_2 content) {
+    ComposeHost(Activity activity, Function2 content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         this.composer = new Composer(activity, root);
@@ -23,7 +24,7 @@ public final class ComposeHost {
     }
 
     /** Sets content as the activity's view and runs the first composition now. */
-    public static void setContent(Activity activity, w3.e_2 content) {
+    public static void setContent(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
         hosts.add(host);
         host.run();
@@ -31,7 +32,7 @@ public final class ComposeHost {
 
     void run() {
         posted = false;
-        composer.compose(() -> content.e(composer, 0));
+        composer.compose(() -> content.invoke(composer, 0));
     }
 
     /** A state changed: every host recomposes once on the main looper. */

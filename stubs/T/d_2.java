@@ -7,12 +7,15 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
     /** Runs coroutines on the main looper, where composition runs. */
@@ -34,17 +37,17 @@ public final class d_2 {
     public static void R(p_2 composer, Object value, D0.h setter) { setter.set(composer.node(), value); }
 
     /** rememberCoroutineScope(): a scope on the main looper, cancelled by T.x_2 when its group leaves. */
-    public static L3.d_2 x(p_2 composer) { return new L3.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MAIN)); }
+    public static CoroutineScope x(p_2 composer) { return CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MAIN)); }
 
     /** collectAsState(): the flow's value as a state that a collector on the main looper keeps current. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static N0_2 t(J3.H_2 flow, p_2 composer) {
+    public static N0_2 t(StateFlow flow, p_2 composer) {
         Object o = composer.I();
         X_2 state;
         if (o instanceof X_2 s) state = s;
         else composer.c0(state = new X_2(flow.getValue()));
-        d(composer, flow, new w3.e_2() {
-            @Override public Object e(Object scope, Object cont) {
+        d(composer, flow, new Function2() {
+            @Override public Object invoke(Object scope, Object cont) {
                 return flow.collect((value, k) -> { state.setValue(value); return kotlin.Unit.INSTANCE; }, (Continuation) cont);
             }
         });
@@ -76,19 +79,19 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key) { ... }: effect gets the DisposableEffectScope and returns the DisposableEffectResult. */
-    public static void c(Object key, w3.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         Effect e = effect(composer, key);
-        if (e != null) e.end = effect.h(DisposableEffectScope.a);
+        if (e != null) e.end = effect.invoke(DisposableEffectScope.a);
     }
 
     /** LaunchedEffect(key) { ... }: effect runs as a coroutine on the main looper, called as (CoroutineScope, Continuation). */
-    public static void d(p_2 composer, Object key, w3.e_2 effect) {
+    public static void d(p_2 composer, Object key, Function2 effect) {
         Effect e = effect(composer, key);
         if (e != null) e.end = launch(effect);
     }
 
-    static Job launch(w3.e_2 block) {
+    static Job launch(Function2 block) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN);
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> block.e(s, cont));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> block.invoke(s, cont));
     }
 }

@@ -5,6 +5,8 @@ package V2;
 import android.content.Context;
 import android.os.Process;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     public static s0.e_2 d;
@@ -20,11 +22,11 @@ public final class a_2 {
     }
 
     /** The parent page's frame (host, colour scheme, title, content, modifier): a column with the title above the content. */
-    public static void f(Object host, Object scheme, w3.e_2 title, w3.f_2 content, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static void f(Object host, Object scheme, Function2 title, Function3 content, f0.o_2 modifier, T.p_2 composer, int changed) {
         LinearLayout l = composer.startView(LinearLayout.class, LinearLayout::new, modifier);
         l.setOrientation(LinearLayout.VERTICAL);
-        title.e(composer, 0);
-        content.d(A.B_2.a, composer, 0);
+        title.invoke(composer, 0);
+        content.invoke(A.B_2.a, composer, 0);
         composer.endView();
     }
 

@@ -5,13 +5,14 @@ package e;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     final A1.F_2 contract;
-    final w3.c_2 onResult;
+    final Function1 onResult;
     final Context context;
 
-    public e_2(A1.F_2 contract, w3.c_2 onResult, Context context) {
+    public e_2(A1.F_2 contract, Function1 onResult, Context context) {
         this.contract = contract;
         this.onResult = onResult;
         this.context = context;
@@ -20,6 +21,6 @@ public final class e_2 {
     /** launch(permission). */
     public void M(Object permission) {
         if (context instanceof Activity a) a.requestPermissions(new String[]{(String) permission}, contract.kind);
-        onResult.h(context.checkSelfPermission((String) permission) == PackageManager.PERMISSION_GRANTED);
+        onResult.invoke(context.checkSelfPermission((String) permission) == PackageManager.PERMISSION_GRANTED);
     }
 }

@@ -2,6 +2,10 @@
 // (down change, slop change, over-slop offset), onDrag gets (change, drag amount as l0.Offset), onDragEnd the last change.
 package x;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x0.PointerInputChange;
 
 public final class A_2 {
@@ -15,16 +19,16 @@ public final class A_2 {
     }
 
     public void start(PointerInputChange down, PointerInputChange c) {
-        if (onDragStart instanceof w3.f_2 f) f.d(down, c, new l0.Offset(0));
-        else if (onDragStart instanceof w3.c_2 f) f.h(new l0.Offset(down.position));
+        if (onDragStart instanceof Function3 f) f.invoke(down, c, new l0.Offset(0));
+        else if (onDragStart instanceof Function1 f) f.invoke(new l0.Offset(down.position));
     }
 
-    public void move(PointerInputChange c, long amount) { ((w3.e_2) onDrag).e(c, new l0.Offset(amount)); }
+    public void move(PointerInputChange c, long amount) { ((Function2) onDrag).invoke(c, new l0.Offset(amount)); }
 
     public void end(PointerInputChange c) {
-        if (onDragEnd instanceof w3.c_2 f) f.h(c);
-        else if (onDragEnd instanceof w3.a_2 f) f.a();
+        if (onDragEnd instanceof Function1 f) f.invoke(c);
+        else if (onDragEnd instanceof Function0 f) f.invoke();
     }
 
-    public void cancel() { if (onDragCancel instanceof w3.a_2 f) f.a(); }
+    public void cancel() { if (onDragCancel instanceof Function0 f) f.invoke(); }
 }

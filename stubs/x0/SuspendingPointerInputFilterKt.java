@@ -3,15 +3,16 @@
 package x0;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendingPointerInputFilterKt implements f0.o_2 {
     final Object key;
-    final w3.e_2 block;
+    final Function2 block;
 
-    SuspendingPointerInputFilterKt(Object key, w3.e_2 block) { this.key = key; this.block = block; }
+    SuspendingPointerInputFilterKt(Object key, Function2 block) { this.key = key; this.block = block; }
 
     /** Modifier.pointerInput(key, block); block is called as (PointerInputScope, Continuation). */
-    public static f0.o_2 pointerInput(f0.o_2 m, Object key, w3.e_2 block) { return m.d(new SuspendingPointerInputFilterKt(key, block)); }
+    public static f0.o_2 pointerInput(f0.o_2 m, Object key, Function2 block) { return m.d(new SuspendingPointerInputFilterKt(key, block)); }
 
     @Override
     public void apply(View v) {
@@ -19,6 +20,6 @@ public final class SuspendingPointerInputFilterKt implements f0.o_2 {
         if (v.getTag() != scope) { v.setTag(scope); v.setOnTouchListener(scope); }
         if (scope.keys.containsKey(block.getClass()) && java.util.Objects.equals(scope.keys.get(block.getClass()), key)) return;
         scope.keys.put(block.getClass(), key);
-        block.e(scope, T.d_2.NONE);
+        block.invoke(scope, T.d_2.NONE);
     }
 }

@@ -6,10 +6,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class z_2 implements View.OnTouchListener {
     final HashMap<Class<?>, Object> keys = new HashMap<>();
-    public w3.c_2 tap;
+    public Function1 tap;
     public x.A_2 drag;
     PointerInputChange down;
     boolean dragging;
@@ -34,7 +35,7 @@ public final class z_2 implements View.OnTouchListener {
             }
             case MotionEvent.ACTION_UP -> {
                 if (dragging) drag.end(c);
-                else if (tap != null && down != null) tap.h(new l0.Offset(c.position));
+                else if (tap != null && down != null) tap.invoke(new l0.Offset(c.position));
                 down = null;
             }
             case MotionEvent.ACTION_CANCEL -> { if (dragging) drag.cancel(); down = null; }

@@ -12,6 +12,7 @@ import app.glyph.GlyphOutlines;
 import app.glyph.Rating;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class BackIconCache {
     /** Rates one drawn stroke against its target; a dot (target shorter than 6) needs only a tap near it. */
@@ -22,11 +23,11 @@ public final class BackIconCache {
         List outline = GlyphOutlines.resample(target);
         float sum = 0.0F;
         for (Object point : drawn) {
-            sum += nearest(outline, (k3.f_2) point);
+            sum += nearest(outline, (Pair) point);
         }
         float deviation = sum / drawn.size();
         boolean dot = GlyphOutlines.pathLength(target) < 6.0F;
-        if (!dot && distance((k3.f_2) drawn.get(0), (k3.f_2) target.get(0)) > 18.0F) {
+        if (!dot && distance((Pair) drawn.get(0), (Pair) target.get(0)) > 18.0F) {
             return new Rating(false, deviation, Alphabet.localize("Zacznij od zielonej kropki.", "Start at the green dot."));
         }
         if (deviation > 14.0F) {
@@ -35,7 +36,7 @@ public final class BackIconCache {
         // Coverage: the share of outline points that some drawn point came within 12 units of.
         int covered = 0;
         for (Object point : outline) {
-            if (nearest(drawn, (k3.f_2) point) <= 12.0F) {
+            if (nearest(drawn, (Pair) point) <= 12.0F) {
                 covered++;
             }
         }
@@ -46,16 +47,16 @@ public final class BackIconCache {
     }
 
     /** Distance from point to the closest of points. */
-    private static float nearest(List points, k3.f_2 point) {
+    private static float nearest(List points, Pair point) {
         float best = Float.MAX_VALUE;
         for (Object other : points) {
-            best = Math.min(best, distance((k3.f_2) other, point));
+            best = Math.min(best, distance((Pair) other, point));
         }
         return best;
     }
 
-    private static float distance(k3.f_2 p, k3.f_2 q) {
-        return (float) Math.hypot(((Number) p.l).floatValue() - ((Number) q.l).floatValue(), ((Number) p.m).floatValue() - ((Number) q.m).floatValue());
+    private static float distance(Pair p, Pair q) {
+        return (float) Math.hypot(((Number) p.getFirst()).floatValue() - ((Number) q.getFirst()).floatValue(), ((Number) p.getSecond()).floatValue() - ((Number) q.getSecond()).floatValue());
     }
 
     /** x in the high 32 bits, y in the low 32 bits. */

@@ -4,7 +4,9 @@
  */
 package f4;
 
-public final class SpanFactory implements w3.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SpanFactory implements Function1 {
     public final int kind;
 
     public SpanFactory(int kind) {
@@ -12,7 +14,7 @@ public final class SpanFactory implements w3.Function1 {
     }
 
     @Override
-    public final Object h(Object spanScope) {
+    public final Object invoke(Object spanScope) {
         return Integer.MAX_VALUE;
     }
 }

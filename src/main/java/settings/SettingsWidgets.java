@@ -5,17 +5,21 @@
 package settings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsWidgets implements w3.a_2, w3.e_2 {
+public final class SettingsWidgets implements Function0, Function2 {
     public final String choice;
-    public final w3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SettingsWidgets(String choice, w3.c_2 onSelect) {
+    public SettingsWidgets(String choice, Function1 onSelect) {
         this.choice = choice;
         this.onSelect = onSelect;
     }
 
-    public static void choiceList(String selected, List<String> choices, w3.c_2 onSelect, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static void choiceList(String selected, List<String> choices, Function1 onSelect, f0.o_2 modifier, T.p_2 composer, int changed) {
         for (String choice : choices) {
             SettingsWidgets chip = new SettingsWidgets(choice, onSelect);
             Q.P_2.a(choice.equals(selected), chip, b0.f_2.b(choice.hashCode(), chip, composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -23,18 +27,18 @@ public final class SettingsWidgets implements w3.a_2, w3.e_2 {
     }
 
     @Override
-    public final Object a() {
-        return onSelect.h(choice);
+    public final Object invoke() {
+        return onSelect.invoke(choice);
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             Q.h2_2.b(choice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ package androidx.compose.foundation;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class CanvasKt {
     /** Canvas(modifier, onDraw). */
-    public static void Canvas(f0.o_2 modifier, w3.c_2 onDraw, T.p_2 composer, int changed) {
+    public static void Canvas(f0.o_2 modifier, Function1 onDraw, T.p_2 composer, int changed) {
         Board board = composer.startView(Board.class, Board::new, modifier);
         board.onDraw = onDraw;
         board.invalidate();
@@ -15,13 +16,13 @@ public final class CanvasKt {
     }
 
     public static final class Board extends View {
-        w3.c_2 onDraw;
+        Function1 onDraw;
 
         public Board(Context context) { super(context); }
 
         @Override
         protected void onDraw(Canvas canvas) {
-            if (onDraw != null) onDraw.h(new o0.DrawScope(canvas, getWidth(), getHeight()));
+            if (onDraw != null) onDraw.invoke(new o0.DrawScope(canvas, getWidth(), getHeight()));
         }
     }
 }

@@ -3,13 +3,14 @@
 package androidx.compose.material3;
 
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void a(boolean checked, w3.c_2 onCheckedChange, f0.o_2 modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, f0.o_2 modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, T.p_2 composer, int changed) {
         Switch s = composer.startView(Switch.class, Switch::new, modifier);
         s.setChecked(checked);
-        s.setOnClickListener(v -> onCheckedChange.h(((Switch) v).isChecked()));
+        s.setOnClickListener(v -> onCheckedChange.invoke(((Switch) v).isChecked()));
         composer.endView();
     }
 }

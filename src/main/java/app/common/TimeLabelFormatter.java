@@ -5,7 +5,10 @@
  */
 package app.common;
 
-public final class TimeLabelFormatter implements w3.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TimeLabelFormatter implements Function1 {
     public final int kind;
 
     public TimeLabelFormatter(int kind) {
@@ -13,7 +16,7 @@ public final class TimeLabelFormatter implements w3.Function1 {
     }
 
     @Override
-    public final Object h(Object granted) {
-        return k3.l_2.a;
+    public final Object invoke(Object granted) {
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class Alphabet {
     /** Litera lub cyfra ze słowem i obrazkiem. */
-    public static final Object letterWords = l3.v_2.K(new Pair[]{
+    public static final Object letterWords = MapsKt.mapOf(new Pair[]{
             new Pair("A", new Word("ananas", "🍍")),
             new Pair("Ą", new Word("wąż", "🐍")),
             new Pair("B", new Word("banan", "🍌")),
@@ -66,10 +68,10 @@ public abstract class Alphabet {
     });
 
     /** Sylaby. */
-    public static final List<String> syllables = l3.l_2.f0(new String[]{"MA", "TA", "PA", "LA", "BA", "DA", "KO", "MO", "LO", "TO", "PO", "NO", "MU", "LU", "BU", "KI", "MI", "LI", "PI", "SE", "WO", "RA", "ŻA", "SZA"});
+    public static final List<String> syllables = CollectionsKt.listOf(new String[]{"MA", "TA", "PA", "LA", "BA", "DA", "KO", "MO", "LO", "TO", "PO", "NO", "MU", "LU", "BU", "KI", "MI", "LI", "PI", "SE", "WO", "RA", "ŻA", "SZA"});
 
     /** Emoji zwierząt i nagród. */
-    public static final List<String> emojis = l3.l_2.f0(new String[]{"🦄", "🐶", "🐱", "🦊", "🐼", "🐨", "🐯", "🦁", "🐸", "🐵", "🐧", "🐢", "🦋", "🐞", "🌈", "🚀", "🚂", "🎈", "🍓", "🍦", "⭐", "🏆"});
+    public static final List<String> emojis = CollectionsKt.listOf(new String[]{"🦄", "🐶", "🐱", "🦊", "🐼", "🐨", "🐯", "🦁", "🐸", "🐵", "🐧", "🐢", "🦋", "🐞", "🌈", "🚀", "🚂", "🎈", "🍓", "🍦", "⭐", "🏆"});
 
     /** Tekst polski, gdy językiem systemu jest polski, w przeciwnym razie angielski. */
     public static final String localize(String pl, String en) {

@@ -10,9 +10,10 @@ package app.glyph;
 
 import T.MutableState;
 import a.BackIconCache;
-import k3.Unit;
-import w3.Function0;
-import w3.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -54,9 +55,9 @@ public final class AnswerCheck implements Function0 {
         List p = (List) answers.getValue();
 
         Rating r = BackIconCache.evaluate(target, p);
-        // l3.s_2.l is the value written into answers whenever the answer is cleared, on success
+        // CollectionsKt.emptyList() is the value written into answers whenever the answer is cleared, on success
         // and on failure alike.
-        l3.s_2 listOf = l3.s_2.l;
+        List listOf = CollectionsKt.emptyList();
 
         MutableState mutableState = feedback;
 
@@ -66,12 +67,12 @@ public final class AnswerCheck implements Function0 {
         if (ok) {
             MutableState mutableState2 = scores;
             List p2 = (List) answers.getValue();
-            List b = X3.m_2.G(p2);
+            List b = CollectionsKt.listOf(p2);
 
-            mutableState2.setValue(l3.k.C0((List) mutableState2.getValue(), b));
+            mutableState2.setValue(CollectionsKt.plus((List) mutableState2.getValue(), b));
             MutableState mutableState3 = selected;
             List c = (List) mutableState3.getValue();
-            mutableState3.setValue(l3.k.B0(r.deviation, c));
+            mutableState3.setValue(CollectionsKt.plus(c, r.deviation));
 
             // The empty string replaces any reason left in feedback by an earlier failed try.
             mutableState.setValue("");
@@ -87,7 +88,7 @@ public final class AnswerCheck implements Function0 {
             // range.
             if (nextIndex >= p3.size()) {
                 // stars depend on the average deviation and the number of failed attempts
-                double average = l3.k.o0((List) mutableState3.getValue());
+                double average = CollectionsKt.averageOfFloat((List) mutableState3.getValue());
                 float answer = (float) average;
                 int failedAttempts = ((Number) attempts.getValue()).intValue();
                 float sLT = 6.0f;

@@ -1,6 +1,6 @@
 /*
  * Tap handler that applies only to short target strokes. When the current target's path length is
- * under 6, the tapped Offset is mapped through mapper, wrapped by X3.m_2.G and rated against the
+ * under 6, the tapped Offset is mapped through mapper, wrapped by CollectionsKt.listOf and rated against the
  * target by BackIconCache.evaluate. A passing rating updates answers and scores, then either
  * advances index or, on the last item, computes stars with the same thresholds as AnswerCheck and
  * saves them. A failing tap, or a target of length 6 or more, leaves all state unchanged; failures
@@ -10,9 +10,10 @@ package app.glyph;
 
 import T.MutableState;
 import a.BackIconCache;
-import k3.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import l0.Offset;
-import w3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class AnswerSubmit implements Function1 {
 
             Object p = mapper1.invoke(offset);
 
-            List listOf2 = X3.m_2.G(p);
+            List listOf2 = CollectionsKt.listOf(p);
             List list3 = items;
             MutableState mutableState = index;
             int i2 = ((Number) mutableState.getValue()).intValue();
@@ -74,15 +75,15 @@ public final class AnswerSubmit implements Function1 {
             if (r1.ok) {
                 MutableState mutableState2 = answers;
                 List arr2 = (List) mutableState2.getValue();
-                List myArr = X3.m_2.G(listOf2);
+                List myArr = CollectionsKt.listOf(listOf2);
 
                 // answers and scores each take a value built from their current list together with
                 // this tap's point or the rating's deviation.
-                mutableState2.setValue(l3.k.C0(arr2, myArr));
+                mutableState2.setValue(CollectionsKt.plus(arr2, myArr));
                 MutableState mutableState3 = scores;
                 List arrow = (List) mutableState3.getValue();
 
-                mutableState3.setValue(l3.k.B0(r1.deviation, arrow));
+                mutableState3.setValue(CollectionsKt.plus(arrow, r1.deviation));
                 int index2 = ((Number) mutableState.getValue()).intValue();
 
                 // stars1 starts at 1, the result when neither threshold is met, and it is read
@@ -92,7 +93,7 @@ public final class AnswerSubmit implements Function1 {
                 // On the last item index is not advanced, so it stays inside items.
                 if (index2 + 1 >= list3.size()) {
 
-                    double average = l3.k.o0((List) mutableState3.getValue());
+                    double average = CollectionsKt.averageOfFloat((List) mutableState3.getValue());
                     float avg = (float) average;
                     int failedAttempts = ((Number) attempts.getValue()).intValue();
 

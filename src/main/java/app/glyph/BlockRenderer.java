@@ -6,8 +6,8 @@
 package app.glyph;
 
 import T.Composer;
-import k3.Unit;
-import w3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BlockRenderer implements Function2 {
     public final int kind;

@@ -7,10 +7,10 @@
 package app.glyph;
 
 import a.BackIconCache;
-import k3.Pair;
+import kotlin.Pair;
 import l0.Offset;
-import w3.Function1;
-import x3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasPointMapper implements Function1 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class CanvasPointMapper implements Function1 {
                 Float A = mapX;
                 Float B = mapY;
 
-                Pair pair = new k3.f_2(A, B);
+                Pair pair = new Pair(A, B);
                 return pair;
 
 
@@ -74,8 +74,8 @@ public final class CanvasPointMapper implements Function1 {
 
                 Intrinsics.checkNotNullParameter(coord, "<destruct>");
 
-                float fX = ((Number) coord.first).floatValue();
-                float fY = ((Number) coord.second).floatValue();
+                float fX = ((Number) coord.getFirst()).floatValue();
+                float fY = ((Number) coord.getSecond()).floatValue();
 
 
                 float f5 = scale;

@@ -11,12 +11,13 @@ package app.glyph;
 import T.MutableState;
 import T.State;
 import a.BackIconCache;
-import k3.Pair;
-import k3.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import l0.Offset;
 import o0.DrawScope;
-import w3.Function1;
-import x3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class ChartCanvasDrawer implements Function1 {
         }
 
         // strokes before the selected one
-        Iterator doneIterator = l3.k.E0(series, TimesTableScreensKt.stateInt(selected)).iterator();
+        Iterator doneIterator = CollectionsKt.take(series, TimesTableScreensKt.stateInt(selected)).iterator();
 
         while (doneIterator.hasNext()) {
             List inner = (List) doneIterator.next();
@@ -119,7 +120,7 @@ public final class ChartCanvasDrawer implements Function1 {
                 DrawScope.n0($this$Canvas, green, start, tip, strokeWidth2, 1, 480);
 
                 // the two sides of the arrowhead
-                Iterator angleIterator = l3.l_2.f0(new Double[]{2.641592653589793, 3.641592653589793}).iterator();
+                Iterator angleIterator = CollectionsKt.listOf(new Double[]{2.641592653589793, 3.641592653589793}).iterator();
 
                 // The two offsets are half a radian either side of π. Each head line therefore
                 // points back from the tip, about 29 degrees off the shaft, and is 0.8 base widths

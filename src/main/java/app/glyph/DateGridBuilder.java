@@ -7,9 +7,9 @@
 package app.glyph;
 
 import f4.SpanFactory;
-import k3.Unit;
-import w3.Function1;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -19,10 +19,10 @@ public final class DateGridBuilder implements Function1 {
     public final boolean enabled;
     public final Progress model;
 
-    public final w3.c_2 callback;
+    public final Function1 callback;
     public final LocalDate date;
 
-    public DateGridBuilder(Progress model, LocalDate date, List items, w3.c_2 callback, boolean enabled) {
+    public DateGridBuilder(Progress model, LocalDate date, List items, Function1 callback, boolean enabled) {
         this.items = items;
         this.enabled = enabled;
         this.model = model;
@@ -45,7 +45,7 @@ public final class DateGridBuilder implements Function1 {
 
         Progress progress = model;
 
-        w3.c_2 action = callback;
+        Function1 action = callback;
         DateHeaderContent contentType = new DateHeaderContent(progress, localDate, itemList, action, isEnabled);
 
         int itemContentLambda = -1999873474;

@@ -7,20 +7,23 @@ package app.glyph;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DateHeaderContent implements w3.f_2 {
+public final class DateHeaderContent implements Function3 {
     public final Progress progress;
     public final LocalDate date;
     public final List items;
 
-    public DateHeaderContent(Progress progress, LocalDate date, List items, w3.c_2 callback, boolean digits) {
+    public DateHeaderContent(Progress progress, LocalDate date, List items, Function1 callback, boolean digits) {
         this.progress = progress;
         this.date = date;
         this.items = items;
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         String subject = this.progress.nextLetter();
         if (!this.items.contains(subject)) {
@@ -34,6 +37,6 @@ public final class DateHeaderContent implements w3.f_2 {
             }
         }
         Q.r1_2.c(null, null, null, null, null, b0.f_2.b(-1482309234, new HomeScreen(this.progress, subject, this.date), composer), composer, 196608, 31);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@
  */
 package app.glyph
 
-import G3.w_2
+import kotlinx.coroutines.CoroutineScope
 import app.progress.ScreenScope
 
-suspend fun w_2.fetchCoroutine(source: ScreenScope, key: String) {
+suspend fun CoroutineScope.fetchCoroutine(source: ScreenScope, key: String) {
     source.fetch(key)
 }

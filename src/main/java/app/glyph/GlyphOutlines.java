@@ -13,6 +13,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Stroke outlines for letters and digits on a 100x100 grid. Each outline is a list of strokes,
@@ -33,99 +39,99 @@ public final class GlyphOutlines {
         ArrayList dot = points(52, -11, 53, -10);
         // Two diagonals from the apex at (50,5) plus a crossbar at y=62; this is kept in a local
         // so that Ą can add an ogonek to the same strokes.
-        List letterA = l3.l_2.f0(new List[]{points(50, 5, 15, 95), points(50, 5, 85, 95),
+        List letterA = CollectionsKt.listOf(new List[]{points(50, 5, 15, 95), points(50, 5, 85, 95),
                 points(28, 62, 72, 62)});
         // Sweep is -320-(-40) = -280 degrees, so arc() takes max(6, 28) = 28 steps of -10 degrees
         // each around the centre (55,50).
-        List letterC = X3.m_2.G(arc(55.0F, 50.0F, 40.0F, 45.0F, -40.0F, -320.0F));
-        List letterE = l3.l_2.f0(new List[]{points(22, 5, 22, 95), points(22, 5, 75, 5),
+        List letterC = CollectionsKt.listOf(arc(55.0F, 50.0F, 40.0F, 45.0F, -40.0F, -320.0F));
+        List letterE = CollectionsKt.listOf(new List[]{points(22, 5, 22, 95), points(22, 5, 75, 5),
                 points(22, 50, 65, 50), points(22, 95, 75, 95)});
-        List letterN = X3.m_2.G(points(20, 95, 20, 5, 80, 95, 80, 5));
-        List letterO = X3.m_2.G(arc(50.0F, 50.0F, 38.0F, 45.0F, -90.0F, -450.0F));
+        List letterN = CollectionsKt.listOf(points(20, 95, 20, 5, 80, 95, 80, 5));
+        List letterO = CollectionsKt.listOf(arc(50.0F, 50.0F, 38.0F, 45.0F, -90.0F, -450.0F));
         // The upper arc is centred at (50,28) and the lower at (50,73), so the two bowls meet near
         // the middle of the grid.
-        List letterS = X3.m_2.G(l3.k.C0(arc(50.0F, 28.0F, 28.0F, 23.0F, -25.0F, -270.0F),
-                l3.k.r0(1, arc(50.0F, 73.0F, 30.0F, 22.0F, -90.0F, 150.0F))));
-        List letterZ = X3.m_2.G(points(20, 5, 80, 5, 20, 95, 80, 95));
-        List letterP = l3.l_2.f0(new List[]{points(22, 5, 22, 95),
-                l3.k.C0(l3.k.C0(points(22, 5, 50, 5),
-                l3.k.r0(1, arc(50.0F, 27.5F, 23.0F, 22.5F, -90.0F, 90.0F))), points(22, 50))});
+        List letterS = CollectionsKt.listOf(CollectionsKt.plus(arc(50.0F, 28.0F, 28.0F, 23.0F, -25.0F, -270.0F),
+                CollectionsKt.drop(arc(50.0F, 73.0F, 30.0F, 22.0F, -90.0F, 150.0F), 1)));
+        List letterZ = CollectionsKt.listOf(points(20, 5, 80, 5, 20, 95, 80, 95));
+        List letterP = CollectionsKt.listOf(new List[]{points(22, 5, 22, 95),
+                CollectionsKt.plus(CollectionsKt.plus(points(22, 5, 50, 5),
+                CollectionsKt.drop(arc(50.0F, 27.5F, 23.0F, 22.5F, -90.0F, 90.0F), 1)), points(22, 50))});
         // Accented entries combine an existing base outline with an extra accent stroke, so a
         // change to a base letter also changes its accented forms; R in the same way extends P
         // with a leg from (45,50) to (80,95).
-        k3.f_2[] letters = new k3.f_2[]{
-                new k3.f_2("A", letterA),
-                new k3.f_2("Ą", l3.k.C0(letterA, X3.m_2.G(ogonek(85)))),
-                new k3.f_2("B", l3.l_2.f0(new List[]{points(22, 5, 22, 95),
-                        l3.k.C0(l3.k.C0(points(22, 5, 52, 5),
-                        l3.k.r0(1, arc(52.0F, 27.5F, 22.0F, 22.5F, -90.0F, 90.0F))), points(22, 50)),
-                        l3.k.C0(l3.k.C0(points(22, 50, 55, 50),
-                        l3.k.r0(1, arc(55.0F, 72.5F, 25.0F, 22.5F, -90.0F, 90.0F))), points(22, 95))})),
-                new k3.f_2("C", letterC),
-                new k3.f_2("Ć", l3.k.C0(letterC, X3.m_2.G(acute))),
-                new k3.f_2("D", l3.l_2.f0(new List[]{points(20, 5, 20, 95),
-                        l3.k.C0(l3.k.C0(points(20, 5, 42, 5),
-                        l3.k.r0(1, arc(42.0F, 50.0F, 40.0F, 45.0F, -90.0F, 90.0F))), points(20, 95))})),
-                new k3.f_2("E", letterE),
-                new k3.f_2("Ę", l3.k.C0(letterE, X3.m_2.G(ogonek(75)))),
-                new k3.f_2("F", l3.l_2.f0(new List[]{points(22, 5, 22, 95), points(22, 5, 75, 5),
+        Pair[] letters = new Pair[]{
+                new Pair("A", letterA),
+                new Pair("Ą", CollectionsKt.plus(letterA, CollectionsKt.listOf(ogonek(85)))),
+                new Pair("B", CollectionsKt.listOf(new List[]{points(22, 5, 22, 95),
+                        CollectionsKt.plus(CollectionsKt.plus(points(22, 5, 52, 5),
+                        CollectionsKt.drop(arc(52.0F, 27.5F, 22.0F, 22.5F, -90.0F, 90.0F), 1)), points(22, 50)),
+                        CollectionsKt.plus(CollectionsKt.plus(points(22, 50, 55, 50),
+                        CollectionsKt.drop(arc(55.0F, 72.5F, 25.0F, 22.5F, -90.0F, 90.0F), 1)), points(22, 95))})),
+                new Pair("C", letterC),
+                new Pair("Ć", CollectionsKt.plus(letterC, CollectionsKt.listOf(acute))),
+                new Pair("D", CollectionsKt.listOf(new List[]{points(20, 5, 20, 95),
+                        CollectionsKt.plus(CollectionsKt.plus(points(20, 5, 42, 5),
+                        CollectionsKt.drop(arc(42.0F, 50.0F, 40.0F, 45.0F, -90.0F, 90.0F), 1)), points(20, 95))})),
+                new Pair("E", letterE),
+                new Pair("Ę", CollectionsKt.plus(letterE, CollectionsKt.listOf(ogonek(75)))),
+                new Pair("F", CollectionsKt.listOf(new List[]{points(22, 5, 22, 95), points(22, 5, 75, 5),
                         points(22, 50, 65, 50)})),
-                new k3.f_2("G", l3.l_2.f0(new List[]{arc(55.0F, 50.0F, 40.0F, 45.0F, -40.0F, -360.0F),
+                new Pair("G", CollectionsKt.listOf(new List[]{arc(55.0F, 50.0F, 40.0F, 45.0F, -40.0F, -360.0F),
                         points(62, 52, 95, 52)})),
-                new k3.f_2("H", l3.l_2.f0(new List[]{points(20, 5, 20, 95), points(80, 5, 80, 95),
+                new Pair("H", CollectionsKt.listOf(new List[]{points(20, 5, 20, 95), points(80, 5, 80, 95),
                         points(20, 50, 80, 50)})),
-                new k3.f_2("I", X3.m_2.G(points(50, 5, 50, 95))),
-                new k3.f_2("J", X3.m_2.G(l3.k.C0(points(70, 5, 70, 68),
-                        l3.k.r0(1, arc(45.0F, 68.0F, 25.0F, 27.0F, 0.0F, 180.0F))))),
-                new k3.f_2("K", l3.l_2.f0(new List[]{points(25, 5, 25, 95), points(75, 5, 25, 58),
+                new Pair("I", CollectionsKt.listOf(points(50, 5, 50, 95))),
+                new Pair("J", CollectionsKt.listOf(CollectionsKt.plus(points(70, 5, 70, 68),
+                        CollectionsKt.drop(arc(45.0F, 68.0F, 25.0F, 27.0F, 0.0F, 180.0F), 1)))),
+                new Pair("K", CollectionsKt.listOf(new List[]{points(25, 5, 25, 95), points(75, 5, 25, 58),
                         points(42, 42, 78, 95)})),
-                new k3.f_2("L", X3.m_2.G(points(25, 5, 25, 95, 75, 95))),
-                new k3.f_2("Ł", l3.l_2.f0(new List[]{points(30, 5, 30, 95, 78, 95), points(12, 62, 50, 38)})),
-                new k3.f_2("M", X3.m_2.G(points(15, 95, 15, 5, 50, 60, 85, 5, 85, 95))),
-                new k3.f_2("N", letterN),
-                new k3.f_2("Ń", l3.k.C0(letterN, X3.m_2.G(acute))),
-                new k3.f_2("O", letterO),
-                new k3.f_2("Ó", l3.k.C0(letterO, X3.m_2.G(acute))),
-                new k3.f_2("P", letterP),
-                new k3.f_2("R", l3.k.C0(letterP, X3.m_2.G(points(45, 50, 80, 95)))),
-                new k3.f_2("S", letterS),
-                new k3.f_2("Ś", l3.k.C0(letterS, X3.m_2.G(acute))),
-                new k3.f_2("T", l3.l_2.f0(new List[]{points(15, 5, 85, 5), points(50, 5, 50, 95)})),
-                new k3.f_2("U", X3.m_2.G(l3.k.C0(l3.k.C0(points(20, 5, 20, 60),
-                        l3.k.r0(1, arc(50.0F, 60.0F, 30.0F, 35.0F, 180.0F, 0.0F))), points(80, 5)))),
-                new k3.f_2("W", X3.m_2.G(points(8, 5, 28, 95, 50, 35, 72, 95, 92, 5))),
-                new k3.f_2("Y", l3.l_2.f0(new List[]{points(15, 5, 50, 50), points(85, 5, 50, 50, 50, 95)})),
-                new k3.f_2("Z", letterZ),
-                new k3.f_2("Ź", l3.k.C0(letterZ, X3.m_2.G(acute))),
-                new k3.f_2("Ż", l3.k.C0(letterZ, X3.m_2.G(dot)))
+                new Pair("L", CollectionsKt.listOf(points(25, 5, 25, 95, 75, 95))),
+                new Pair("Ł", CollectionsKt.listOf(new List[]{points(30, 5, 30, 95, 78, 95), points(12, 62, 50, 38)})),
+                new Pair("M", CollectionsKt.listOf(points(15, 95, 15, 5, 50, 60, 85, 5, 85, 95))),
+                new Pair("N", letterN),
+                new Pair("Ń", CollectionsKt.plus(letterN, CollectionsKt.listOf(acute))),
+                new Pair("O", letterO),
+                new Pair("Ó", CollectionsKt.plus(letterO, CollectionsKt.listOf(acute))),
+                new Pair("P", letterP),
+                new Pair("R", CollectionsKt.plus(letterP, CollectionsKt.listOf(points(45, 50, 80, 95)))),
+                new Pair("S", letterS),
+                new Pair("Ś", CollectionsKt.plus(letterS, CollectionsKt.listOf(acute))),
+                new Pair("T", CollectionsKt.listOf(new List[]{points(15, 5, 85, 5), points(50, 5, 50, 95)})),
+                new Pair("U", CollectionsKt.listOf(CollectionsKt.plus(CollectionsKt.plus(points(20, 5, 20, 60),
+                        CollectionsKt.drop(arc(50.0F, 60.0F, 30.0F, 35.0F, 180.0F, 0.0F), 1)), points(80, 5)))),
+                new Pair("W", CollectionsKt.listOf(points(8, 5, 28, 95, 50, 35, 72, 95, 92, 5))),
+                new Pair("Y", CollectionsKt.listOf(new List[]{points(15, 5, 50, 50), points(85, 5, 50, 50, 50, 95)})),
+                new Pair("Z", letterZ),
+                new Pair("Ź", CollectionsKt.plus(letterZ, CollectionsKt.listOf(acute))),
+                new Pair("Ż", CollectionsKt.plus(letterZ, CollectionsKt.listOf(dot)))
         };
         // The argument 32 equals the number of entries in letters; keep the two in step when
         // adding glyphs. The map keeps insertion order, so iteration follows the array order.
-        LinkedHashMap letterMap = new LinkedHashMap<>(l3.v_2.J(32));
-        l3.v_2.L(letterMap, letters);
+        LinkedHashMap letterMap = new LinkedHashMap<>(MapsKt.mapCapacity(32));
+        MapsKt.putAll(letterMap, letters);
         glyphs = letterMap;
-        k3.f_2[] numerals = new k3.f_2[]{
-                new k3.f_2("0", X3.m_2.G(arc(50.0F, 50.0F, 32.0F, 45.0F, -90.0F, -450.0F))),
-                new k3.f_2("1", X3.m_2.G(points(30, 28, 56, 5, 56, 95))),
-                new k3.f_2("2", X3.m_2.G(l3.k.C0(arc(50.0F, 30.0F, 28.0F, 25.0F, -165.0F, 25.0F),
+        Pair[] numerals = new Pair[]{
+                new Pair("0", CollectionsKt.listOf(arc(50.0F, 50.0F, 32.0F, 45.0F, -90.0F, -450.0F))),
+                new Pair("1", CollectionsKt.listOf(points(30, 28, 56, 5, 56, 95))),
+                new Pair("2", CollectionsKt.listOf(CollectionsKt.plus(arc(50.0F, 30.0F, 28.0F, 25.0F, -165.0F, 25.0F),
                         points(20, 95, 82, 95)))),
-                new k3.f_2("3", X3.m_2.G(l3.k.C0(arc(48.0F, 28.0F, 27.0F, 23.0F, -150.0F, 90.0F),
-                        l3.k.r0(1, arc(48.0F, 73.0F, 30.0F, 22.0F, -90.0F, 150.0F))))),
-                new k3.f_2("4", l3.l_2.f0(new List[]{points(58, 5, 15, 65, 85, 65), points(65, 35, 65, 95)})),
-                new k3.f_2("5", X3.m_2.G(l3.k.C0(points(75, 5, 30, 5, 27, 45),
-                        l3.k.r0(1, arc(50.0F, 68.0F, 28.0F, 27.0F, -125.0F, 150.0F))))),
-                new k3.f_2("6", X3.m_2.G(l3.k.C0(arc(55.0F, 50.0F, 35.0F, 45.0F, -60.0F, -180.0F),
+                new Pair("3", CollectionsKt.listOf(CollectionsKt.plus(arc(48.0F, 28.0F, 27.0F, 23.0F, -150.0F, 90.0F),
+                        CollectionsKt.drop(arc(48.0F, 73.0F, 30.0F, 22.0F, -90.0F, 150.0F), 1)))),
+                new Pair("4", CollectionsKt.listOf(new List[]{points(58, 5, 15, 65, 85, 65), points(65, 35, 65, 95)})),
+                new Pair("5", CollectionsKt.listOf(CollectionsKt.plus(points(75, 5, 30, 5, 27, 45),
+                        CollectionsKt.drop(arc(50.0F, 68.0F, 28.0F, 27.0F, -125.0F, 150.0F), 1)))),
+                new Pair("6", CollectionsKt.listOf(CollectionsKt.plus(arc(55.0F, 50.0F, 35.0F, 45.0F, -60.0F, -180.0F),
                         arc(50.0F, 70.0F, 30.0F, 25.0F, 180.0F, -180.0F)))),
-                new k3.f_2("7", X3.m_2.G(points(18, 5, 82, 5, 40, 95))),
-                new k3.f_2("8", X3.m_2.G(l3.k.C0(l3.k.C0(arc(50.0F, 27.0F, 24.0F, 22.0F, -90.0F, -270.0F),
-                        l3.k.r0(1, arc(50.0F, 72.0F, 28.0F, 23.0F, -90.0F, 270.0F))),
-                        l3.k.r0(1, arc(50.0F, 27.0F, 24.0F, 22.0F, 90.0F, -90.0F))))),
-                new k3.f_2("9", X3.m_2.G(l3.k.C0(arc(50.0F, 30.0F, 27.0F, 25.0F, 0.0F, -360.0F),
+                new Pair("7", CollectionsKt.listOf(points(18, 5, 82, 5, 40, 95))),
+                new Pair("8", CollectionsKt.listOf(CollectionsKt.plus(CollectionsKt.plus(arc(50.0F, 27.0F, 24.0F, 22.0F, -90.0F, -270.0F),
+                        CollectionsKt.drop(arc(50.0F, 72.0F, 28.0F, 23.0F, -90.0F, 270.0F), 1)),
+                        CollectionsKt.drop(arc(50.0F, 27.0F, 24.0F, 22.0F, 90.0F, -90.0F), 1)))),
+                new Pair("9", CollectionsKt.listOf(CollectionsKt.plus(arc(50.0F, 30.0F, 27.0F, 25.0F, 0.0F, -360.0F),
                         points(70, 95))))
         };
         // As with letters, the argument 10 matches the number of numerals entries.
-        LinkedHashMap digitMap = new LinkedHashMap<>(l3.v_2.J(10));
-        l3.v_2.L(digitMap, numerals);
+        LinkedHashMap digitMap = new LinkedHashMap<>(MapsKt.mapCapacity(10));
+        MapsKt.putAll(digitMap, numerals);
         digits = digitMap;
     }
 
@@ -133,16 +139,16 @@ public final class GlyphOutlines {
     public static float pathLength(List list) {
         // Each item is cast and its l and m are read as the start and end of one segment, and its
         // length is taken with Math.hypot.
-        Iterator iterator = l3.k.L0(list).iterator();
+        Iterator iterator = CollectionsKt.zipWithNext(list).iterator();
         double length = 0.0;
         while (iterator.hasNext()) {
-            k3.f_2 segment = (k3.f_2) iterator.next();
-            k3.f_2 start = (k3.f_2) segment.l;
-            k3.f_2 end = (k3.f_2) segment.m;
+            Pair segment = (Pair) iterator.next();
+            Pair start = (Pair) segment.getFirst();
+            Pair end = (Pair) segment.getSecond();
             // Each segment length is rounded to float before it is added to the double total, so
             // the sum keeps float-level precision per segment.
-            length += (double) (float) Math.hypot(((Number) end.l).floatValue() - ((Number) start.l).floatValue(),
-                    ((Number) end.m).floatValue() - ((Number) start.m).floatValue());
+            length += (double) (float) Math.hypot(((Number) end.getFirst()).floatValue() - ((Number) start.getFirst()).floatValue(),
+                    ((Number) end.getSecond()).floatValue() - ((Number) start.getSecond()).floatValue());
         }
         return (float) length;
     }
@@ -154,7 +160,7 @@ public final class GlyphOutlines {
         if (list == null) {
             list = (List) digits.get(character);
             if (list == null) {
-                list = l3.s_2.l;
+                list = CollectionsKt.emptyList();
             }
         }
         return list;
@@ -164,14 +170,14 @@ public final class GlyphOutlines {
     public static ArrayList points(Number... coordinates) {
         // Coordinates are consumed as consecutive (x, y) values, so points(22, 5, 22, 95) gives
         // the two points (22,5) and (22,95).
-        Iterable pairs = l3.k.p0(l3.j_2.Q0(coordinates));
-        ArrayList list = new ArrayList<>(l3.m_2.k0(pairs));
+        Iterable pairs = CollectionsKt.chunked(ArraysKt.asList(coordinates), 2);
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         for (List pair : (Iterable<List>) pairs) {
             // Each value is widened to float whatever Number type was passed, so integer and float
             // literals can be mixed.
             Float x = ((Number) pair.get(0)).floatValue();
             Float y = ((Number) pair.get(1)).floatValue();
-            list.add(new k3.f_2(x, y));
+            list.add(new Pair(x, y));
         }
         return list;
     }
@@ -183,16 +189,16 @@ public final class GlyphOutlines {
         // About one step per 10 degrees of sweep, but never fewer than 6: a 30-degree arc gets
         // max(6, 3) = 6 steps of 5 degrees each.
         int steps = Math.max(6, (int) (Math.abs(sweep) / 10));
-        C3.b_2 range = new C3.d_2(0, steps, 1);
-        ArrayList list = new ArrayList<>(l3.m_2.k0(range));
+        IntRange range = new IntRange(0, steps);
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((C3.c_2) iterator).n) {
+        while (iterator.hasNext()) {
             // Angles are in degrees from startAngle, moving in the sign of the sweep; because y
             // grows downward, -90 degrees is the top of the ellipse and 90 its bottom.
-            double angle = Math.toRadians(((C3.c_2) iterator).a() * sweep / steps + startAngle);
+            double angle = Math.toRadians(((IntIterator) iterator).nextInt() * sweep / steps + startAngle);
             Float x = (float) (Math.cos(angle) * radiusX + centerX);
             Float y = (float) (Math.sin(angle) * radiusY + centerY);
-            list.add(new k3.f_2(x, y));
+            list.add(new Pair(x, y));
         }
         return list;
     }
@@ -211,22 +217,22 @@ public final class GlyphOutlines {
         if (list.size() >= 2) {
             // The first point is copied as is, and each segment then adds points ending at its own
             // end point, so every original point survives in order.
-            ArrayList result = l3.l_2.g0(new k3.f_2[]{(k3.f_2) list.get(0)});
-            for (k3.f_2 segment : (List<k3.f_2>) l3.k.L0(list)) {
-                k3.f_2 start = (k3.f_2) segment.l;
-                k3.f_2 end = (k3.f_2) segment.m;
-                double dx = ((Number) end.l).floatValue() - ((Number) start.l).floatValue();
-                Number endY = (Number) end.m;
+            ArrayList result = CollectionsKt.arrayListOf(new Pair[]{(Pair) list.get(0)});
+            for (Pair segment : (List<Pair>) CollectionsKt.zipWithNext(list)) {
+                Pair start = (Pair) segment.getFirst();
+                Pair end = (Pair) segment.getSecond();
+                double dx = ((Number) end.getFirst()).floatValue() - ((Number) start.getFirst()).floatValue();
+                Number endY = (Number) end.getSecond();
                 float endYValue = endY.floatValue();
-                Number startY = (Number) start.m;
+                Number startY = (Number) start.getSecond();
                 // Steps is the segment length divided by 3, truncated: a length-10 segment gives 3
                 // steps (at 1/3, 2/3 and the end), while a segment shorter than 3 still gets 1
                 // step, which adds just its end point.
                 int steps = Math.max(1, (int) ((float) Math.hypot(dx, endYValue - startY.floatValue()) / 3.0F));
                 for (int i = 1; i <= steps; i++) {
-                    Number startX = (Number) start.l;
+                    Number startX = (Number) start.getFirst();
                     float startXValue = startX.floatValue();
-                    float deltaX = ((Number) end.l).floatValue() - startX.floatValue();
+                    float deltaX = ((Number) end.getFirst()).floatValue() - startX.floatValue();
                     float step = i;
                     float stepCount = steps;
                     // Linear interpolation from start to end; at i == steps the point lands on the
@@ -234,7 +240,7 @@ public final class GlyphOutlines {
                     Float x = deltaX * step / stepCount + startXValue;
                     float startYValue = startY.floatValue();
                     Float y = (endY.floatValue() - startY.floatValue()) * step / stepCount + startYValue;
-                    result.add(new k3.f_2(x, y));
+                    result.add(new Pair(x, y));
                 }
             }
             list = result;

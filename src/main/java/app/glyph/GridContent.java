@@ -7,10 +7,11 @@ package app.glyph;
 
 import T.MutableState;
 import f4.SpanFactory;
-import k3.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import l0.Offset;
-import w3.Function1;
-import x3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -68,9 +69,9 @@ public final class GridContent implements Function1 {
 
                 Offset o = (Offset) obj;
 
-                // The mapped value goes through X3.m_2.G, and setValue replaces the whole value
+                // The mapped value goes through CollectionsKt.listOf, and setValue replaces the whole value
                 // held in state rather than adding to it.
-                List automat = X3.m_2.G(mapper.invoke(o));
+                List automat = CollectionsKt.listOf(mapper.invoke(o));
                 int i = TimesTableScreensKt.NO_VALUE;
                 state.setValue(automat);
                 return Unit.INSTANCE;

@@ -42,8 +42,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HomeScreen implements w3.f_2 {
+public final class HomeScreen implements Function3 {
     /**
      * Selects the branch in d: values 0 to 3 have their own cases and every other value falls to
      * default. The first constructor sets 4, the second sets 2, and the third takes the value from
@@ -110,11 +118,11 @@ public final class HomeScreen implements w3.f_2 {
         Y_2 valueChangeLambda = (Y_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x3.j_2.e(valueChangeLambda, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(valueChangeLambda, "$this$FlowRow");
         // Content is drawn unless the flag bits masked with 17 equal 16 and z() returns true. In
         // that case the else branch calls N() instead. The same test opens most branches of d.
         if ((intValue & 17) != 16 || !composer.z()) {
-            Iterator it = l3.l_2.f0(new Integer[]{8, 10, 15, 16, 17, 18, 19}).iterator();
+            Iterator it = CollectionsKt.listOf(new Integer[]{8, 10, 15, 16, 17, 18, 19}).iterator();
             while (it.hasNext()) {
                 int intValue2 = ((Number) it.next()).intValue();
                 // The same state object is read for every hour and also handed to each action, so
@@ -136,7 +144,7 @@ public final class HomeScreen implements w3.f_2 {
                     rememberedValue = new ReminderTimeAction(intValue2, progressStore, context, mutableState);
                     composer.c0(rememberedValue);
                 }
-                w3.a_2 action = (w3.a_2) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer.p(false);
                 // Receives the selected flag, the click action and a composable built around
                 // HourLabel for the item's text; 384 is passed as the fixed flag argument.
@@ -145,18 +153,18 @@ public final class HomeScreen implements w3.f_2 {
         } else {
             composer.N();
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point for every kind. obj is the scope receiver, obj2 is the composer and obj3 is the
-     * integer change flags. Every branch returns the shared unit value k3.l_2.a.
+     * integer change flags. Every branch returns the shared unit value Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.l_2 modifierCompanion = f0.l_2.a;
         T.Q_2 resourceAccessor = T.l_2.a;
-        k3.l_2 unit = k3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.data;
         Object obj5 = this.context;
         Object obj6 = this.value;
@@ -165,7 +173,7 @@ public final class HomeScreen implements w3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x3.j_2.e(columnScope, "$this$UstawieniaAcmeEkran");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaAcmeEkran");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     ProgressStore progressStore = (ProgressStore) obj5;
                     Progress progress = (Progress) obj4;
@@ -185,7 +193,7 @@ public final class HomeScreen implements w3.f_2 {
                             rememberedValue = new ResetAction(progressStore, 6, mutableState);
                             composer.c0(rememberedValue);
                         }
-                        w3.a_2 action = (w3.a_2) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.p(false);
                         r1_2.h(action, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0F, 2), false, null, null, null, null, null, null, SampleDataButtonKt.sampleDataButton, composer, 805306416, 508);
                     }
@@ -197,7 +205,7 @@ public final class HomeScreen implements w3.f_2 {
                 ScreenScope screenScope = (ScreenScope) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                x3.j_2.e(screenScope, "s");
+                Intrinsics.checkNotNullParameter(screenScope, "s");
                 // When neither of the two low flag bits (mask 6) is set, the receiver's change is
                 // worked out here. If bit 8 is clear it uses f, otherwise h, and it ORs in 4 when
                 // a change is found or 2 when none is. For example, flags 0 with a changed scope
@@ -213,12 +221,12 @@ public final class HomeScreen implements w3.f_2 {
                     // It is wrapped in T.x_2, and later passes read the same scope back from field
                     // l.
                     if (rememberedValue2 == resourceAccessor) {
-                        L3.d_2 rememberCoroutineScope = T.d_2.x(composer2);
+                        CoroutineScope rememberCoroutineScope = T.d_2.x(composer2);
                         T.x_2 scopeHolder = new T.x_2(rememberCoroutineScope);
                         composer2.c0(scopeHolder);
                         rememberedValue2 = scopeHolder;
                     }
-                    L3.d_2 coroutineScope = ((T.x_2) rememberedValue2).l;
+                    CoroutineScope coroutineScope = ((T.x_2) rememberedValue2).l;
                     composer2.S(-626983659);
                     boolean changed3 = composer2.h(coroutineScope);
                     // True when the receiver bits (mask 14) equal 4, or when bit 8 is set and h
@@ -229,11 +237,11 @@ public final class HomeScreen implements w3.f_2 {
                         rememberedValue3 = new ListenAction(coroutineScope, screenScope, 1);
                         composer2.c0(rememberedValue3);
                     }
-                    w3.c_2 function1 = (w3.c_2) rememberedValue3;
+                    Function1 function1 = (Function1) rememberedValue3;
                     composer2.p(false);
                     // The repository's entries are collected as state, so a new map from the
                     // repository makes this composable run again.
-                    N0_2 collectAsState = T.d_2.t((J3.H_2) ((ProgressStore) obj5).getFile().records, composer2);
+                    N0_2 collectAsState = T.d_2.t(((ProgressStore) obj5).getFile().records, composer2);
                     Map map = (Map) collectAsState.getValue();
                     composer2.S(-626980054);
                     boolean changed4 = composer2.f(map);
@@ -257,7 +265,7 @@ public final class HomeScreen implements w3.f_2 {
                         rememberedValue5 = new StringSupplier(str, 0);
                         composer2.c0(rememberedValue5);
                     }
-                    w3.a_2 action2 = (w3.a_2) rememberedValue5;
+                    Function0 action2 = (Function0) rememberedValue5;
                     composer2.p(false);
                     X_2 routeState = (X_2) z3.a_2.F(objArr, null, action2, composer2, 0, 6);
                     Object[] objArr2 = new Object[0];
@@ -271,7 +279,7 @@ public final class HomeScreen implements w3.f_2 {
                         rememberedValue6 = new StringSupplier(str2, 1);
                         composer2.c0(rememberedValue6);
                     }
-                    w3.a_2 action3 = (w3.a_2) rememberedValue6;
+                    Function0 action3 = (Function0) rememberedValue6;
                     composer2.p(false);
                     X_2 argumentState = (X_2) z3.a_2.F(objArr2, null, action3, composer2, 0, 6);
                     composer2.S(-626973774);
@@ -280,7 +288,7 @@ public final class HomeScreen implements w3.f_2 {
                     // check guards it. Its starting value comes from comparing Build.FINGERPRINT
                     // with "robolectric".
                     if (rememberedValue7 == resourceAccessor) {
-                        rememberedValue7 = T.d_2.J(x3.j_2.a(Build.FINGERPRINT, "robolectric"), T.Q_2.q);
+                        rememberedValue7 = T.d_2.J(Intrinsics.areEqual(Build.FINGERPRINT, "robolectric"), T.Q_2.q);
                         composer2.c0(rememberedValue7);
                     }
                     X_2 mutableState2 = (X_2) rememberedValue7;
@@ -515,7 +523,7 @@ public final class HomeScreen implements w3.f_2 {
                     // here.
                     NavItem navItem4 = new NavItem("ustawienia", Alphabet.localize("Rodzic", "Parent"), a.a_2.y());
                     // This list sets both the tab order and the order of the route lookup below.
-                    List listOf = l3.l_2.f0(new NavItem[]{navItem, navItem2, navItem3, navItem4});
+                    List listOf = CollectionsKt.listOf(new NavItem[]{navItem, navItem2, navItem3, navItem4});
                     Iterator it = listOf.iterator();
                     // Finds the first item whose route equals the current route state, leaving
                     // null when none matches.
@@ -550,7 +558,7 @@ public final class HomeScreen implements w3.f_2 {
                         rememberedValue8 = new TabSelectAction(routeState, argumentState, 0);
                         composer2.c0(rememberedValue8);
                     }
-                    w3.c_2 function12 = (w3.c_2) rememberedValue8;
+                    Function1 function12 = (Function1) rememberedValue8;
                     composer2.p(false);
                     ProgressStore progressStore2 = (ProgressStore) obj5;
                     // The scaffold gets the title, the items, the selected route, the selection
@@ -566,7 +574,7 @@ public final class HomeScreen implements w3.f_2 {
                 A.B_2 columnScope2 = (A.B_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                x3.j_2.e(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 // The card body is an outer row. It holds a weighted column of texts, and after
                 // that column closes it holds a sized box that shows the subject.
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
@@ -596,7 +604,7 @@ public final class HomeScreen implements w3.f_2 {
                     D0.h nodeSetterBlock3 = D0.j_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // the current hash.
-                    if (composer3.O || !x3.j_2.a(composer3.I(), Integer.valueOf(keyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(keyHash))) {
                         c1.a_2.r(keyHash, composer3, keyHash, nodeSetterBlock3);
                     }
                     D0.h nodeSetterBlock4 = D0.j_2.d;
@@ -614,7 +622,7 @@ public final class HomeScreen implements w3.f_2 {
                     }
                     T.d_2.R(composer3, columnPolicy, nodeSetterBlock);
                     T.d_2.R(composer3, currentCompositionLocalScope2, nodeSetterBlock2);
-                    if (composer3.O || !x3.j_2.a(composer3.I(), Integer.valueOf(keyHash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(keyHash2))) {
                         c1.a_2.r(keyHash2, composer3, keyHash2, nodeSetterBlock3);
                     }
                     T.d_2.R(composer3, materialized2, nodeSetterBlock4);
@@ -622,9 +630,9 @@ public final class HomeScreen implements w3.f_2 {
                     // A blank name drops the comma part. For a name "abc" the English text is "Hi,
                     // abc!", and for a blank name it is "Hi!". The Polish text follows the same
                     // rule.
-                    boolean nameBlank = F3.e_2.Z(progress3.name);
+                    boolean nameBlank = StringsKt.isBlank(progress3.name);
                     String str4 = progress3.name;
-                    String localize2 = Alphabet.localize(I1.a_2.g("Cześć", !nameBlank ? c1.a_2.k(", ", str4) : "", "!"), "Hi" + (!F3.e_2.Z(str4) ? ", ".concat(str4) : "") + "!");
+                    String localize2 = Alphabet.localize(I1.a_2.g("Cześć", !nameBlank ? c1.a_2.k(", ", str4) : "", "!"), "Hi" + (!StringsKt.isBlank(str4) ? ", ".concat(str4) : "") + "!");
                     O0_2 providableCompositionLocal = p2_2.a;
                     h2_2.b(localize2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer3.k(providableCompositionLocal)).g, composer3, 0, 0, 65534);
                     String str5 = (String) obj5;
@@ -658,11 +666,11 @@ public final class HomeScreen implements w3.f_2 {
                     // The emoji line is drawn only when the count is positive. Its text is taken
                     // from Alphabet.emojis for that count, joined with spaces, at size 22.
                     if (min > 0) {
-                        h2_2.b(l3.k.y0(l3.k.E0(Alphabet.emojis, min), " ", null, null, null, 62), null, 0L, V2.a_2.G(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                        h2_2.b(CollectionsKt.joinToString(CollectionsKt.take(Alphabet.emojis, min), " ", "", "", -1, "...", null), null, 0L, V2.a_2.G(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                     }
                     composer3.p(false);
                     composer3.S(1156331834);
-                    x3.j_2.b(localDate);
+                    Intrinsics.checkNotNull(localDate);
                     // The streak line is shown only for streaks longer than one day. countStreak
                     // is called again with the same date for each language's text.
                     if (progress3.countStreak(localDate) > 1) {
@@ -692,7 +700,7 @@ public final class HomeScreen implements w3.f_2 {
                     T.d_2.R(composer3, boxPolicy, D0.j_2.f);
                     T.d_2.R(composer3, currentCompositionLocalScope3, D0.j_2.e);
                     D0.h nodeSetterBlock5 = D0.j_2.g;
-                    if (composer3.O || !x3.j_2.a(composer3.I(), Integer.valueOf(keyHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(keyHash3))) {
                         c1.a_2.r(keyHash3, composer3, keyHash3, nodeSetterBlock5);
                     }
                     T.d_2.R(composer3, materialized3, D0.j_2.d);
@@ -709,7 +717,7 @@ public final class HomeScreen implements w3.f_2 {
                 Y_2 valueChangeLambda = (Y_2) obj;
                 T.p_2 composer4 = (T.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                x3.j_2.e(valueChangeLambda, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(valueChangeLambda, "$this$FlowRow");
                 // Draws two fixed buttons and then an optional third one, all inside the FlowRow.
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
                     composer4.S(-1830857985);
@@ -728,7 +736,7 @@ public final class HomeScreen implements w3.f_2 {
                         rememberedValue9 = new StartPracticeAction(context2, localDate2, progress4, 0);
                         composer4.c0(rememberedValue9);
                     }
-                    w3.a_2 action4 = (w3.a_2) rememberedValue9;
+                    Function0 action4 = (Function0) rememberedValue9;
                     composer4.p(false);
                     r1_2.f(action4, null, false, null, null, null, null, null, null, ComposableLambdasKt.allLettersButton, composer4, 805306368, 510);
                     composer4.S(-1830851651);
@@ -739,7 +747,7 @@ public final class HomeScreen implements w3.f_2 {
                         rememberedValue10 = new StartPracticeAction(context2, localDate3, progress4, 1);
                         composer4.c0(rememberedValue10);
                     }
-                    w3.a_2 action5 = (w3.a_2) rememberedValue10;
+                    Function0 action5 = (Function0) rememberedValue10;
                     composer4.p(false);
                     r1_2.f(action5, null, false, null, null, null, null, null, null, ComposableLambdasKt.digitsButton, composer4, 805306368, 510);
                     Progress progress5 = (Progress) obj4;
@@ -752,7 +760,7 @@ public final class HomeScreen implements w3.f_2 {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    List list = l3.k.H0((Iterable) linkedHashMap.keySet());
+                    List list = CollectionsKt.toList((Iterable) linkedHashMap.keySet());
                     // The review button appears only when at least one entry has fewer than 2
                     // stars.
                     if (!list.isEmpty()) {
@@ -766,7 +774,7 @@ public final class HomeScreen implements w3.f_2 {
                             rememberedValue11 = new ReviewAction(context2, localDate4, list, progress5);
                             composer4.c0(rememberedValue11);
                         }
-                        w3.a_2 action6 = (w3.a_2) rememberedValue11;
+                        Function0 action6 = (Function0) rememberedValue11;
                         composer4.p(false);
                         r1_2.f(action6, null, false, null, null, null, null, null, null, ComposableLambdasKt.practiseButton, composer4, 805306368, 510);
                     }

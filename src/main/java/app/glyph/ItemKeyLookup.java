@@ -5,8 +5,9 @@
 package app.glyph;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLookup implements w3.Function1 {
+public final class ItemKeyLookup implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ItemKeyLookup implements w3.Function1 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;
     }

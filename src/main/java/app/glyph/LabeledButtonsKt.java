@@ -15,6 +15,8 @@ import T.l0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.progress.LabelContentLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LabeledButtonsKt {
    // The results of these initializers are not kept.
@@ -26,9 +28,9 @@ public abstract class LabeledButtonsKt {
       m0.M.d(4291176488L);
    }
 
-   public static final void LabeledButton(String text, w3.c_2 onClick, String label, f0.o_2 modifier, int dirtyFlags, int defaultFlags, T.p_2 composer, int changed) {
-      x3.j_2.e(text, "t");
-      x3.j_2.e(onClick, "on");
+   public static final void LabeledButton(String text, Function1 onClick, String label, f0.o_2 modifier, int dirtyFlags, int defaultFlags, T.p_2 composer, int changed) {
+      Intrinsics.checkNotNullParameter(text, "t");
+      Intrinsics.checkNotNullParameter(onClick, "on");
       composer.U(779383611);
       int flag;
       int dirty;

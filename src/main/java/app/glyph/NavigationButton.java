@@ -7,8 +7,10 @@
 package app.glyph;
 
 import Q.n0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigationButton implements w3.e_2 {
+public final class NavigationButton implements Function2 {
    public static final NavigationButton BackButton;
    public static final NavigationButton ListenButton;
    public final int kind;
@@ -18,8 +20,8 @@ public final class NavigationButton implements w3.e_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
-      k3.l_2 unit = k3.l_2.a;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
       switch (this.kind){
       case 0:{
          T.p_2 composer = (T.p_2)composerArg;

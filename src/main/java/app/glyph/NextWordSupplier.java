@@ -5,11 +5,12 @@
  */
 package app.glyph;
 
-import k3.Unit;
-import l3.MapsKt;
-import w3.Function0;
-import w3.Function1;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -19,9 +20,9 @@ import java.util.Set;
 public final class NextWordSupplier implements Function0 {
     public final int kind;
     public final String word;
-    public final w3.c_2 callback;
+    public final Function1 callback;
 
-    public NextWordSupplier(int kind, String word, w3.c_2 callback) {
+    public NextWordSupplier(int kind, String word, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.word = word;
@@ -81,10 +82,10 @@ public final class NextWordSupplier implements Function0 {
 
                 mergedSet.addAll((Collection) letters);
 
-                l3.q_2.n0(cyfry, mergedSet);
+                CollectionsKt.addAll(mergedSet, cyfry);
 
                 // moves on to the entry after the current word, wrapping around at the end
-                List list = l3.k.H0(mergedSet);
+                List list = CollectionsKt.toList(mergedSet);
                 // Example: if word is the last of 10 entries, A is 9 and the index is 10 % 10 = 0,
                 // the first entry. If word is absent, indexOf gives -1, so the index is 0 as well.
                 // An empty list would make % size throw ArithmeticException.

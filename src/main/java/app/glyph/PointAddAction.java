@@ -1,14 +1,15 @@
 /*
  * Drag handler that maps each pointer change's position through mapper. It then stores in points
- * the value that l3.k.B0 builds from the mapped point and the current list.
+ * the value that CollectionsKt.plus builds from the mapped point and the current list.
  */
 package app.glyph;
 
 import T.MutableState;
-import k3.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import l0.Offset;
-import w3.Function1;
-import w3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x0.PointerInputChange;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class PointAddAction implements Function2 {
 
         // points is read and written within the same call, so each drag event builds on the value
         // left by the previous one.
-        mutableState.setValue(l3.k.B0(invoke, list));
+        mutableState.setValue(CollectionsKt.plus(list, invoke));
 
 
         return Unit.INSTANCE;

@@ -14,12 +14,16 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import compat.ApiCompat;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Postęp: gwiazdki i próby dla liter, dni ćwiczeń i imię. */
 public final class Progress {
@@ -98,7 +102,7 @@ public final class Progress {
     }
 
     /** Kolejność liter: najpierw bez polskich znaków, potem polskie, na końcu cyfry. */
-    public static final ArrayList alphabetOrder;
+    public static final List alphabetOrder;
 
     static {
         // The two passes test each glyph key against the same diacritic-letter string with
@@ -106,19 +110,19 @@ public final class Progress {
         // set's iteration order.
         ArrayList plain = new ArrayList<>();
         for (Object key : (Iterable) GlyphOutlines.glyphs.keySet()) {
-            if (!F3.e_2.T("ĄĆĘŁŃÓŚŹŻ", (String) key)) {
+            if (!StringsKt.contains("ĄĆĘŁŃÓŚŹŻ", (String) key, false)) {
                 plain.add(key);
             }
         }
         ArrayList polish = new ArrayList<>();
         for (Object key : (Iterable) GlyphOutlines.glyphs.keySet()) {
-            if (F3.e_2.T("ĄĆĘŁŃÓŚŹŻ", (String) key)) {
+            if (StringsKt.contains("ĄĆĘŁŃÓŚŹŻ", (String) key, false)) {
                 polish.add(key);
             }
         }
         // The result is built from plain, polish and the digit keys of GlyphOutlines.digits.
         // nextLetter walks this list, so its order decides which letter is suggested next.
-        alphabetOrder = l3.k.C0(l3.k.C0(plain, polish), (Iterable) GlyphOutlines.digits.keySet());
+        alphabetOrder = CollectionsKt.plus(CollectionsKt.plus(plain, polish), (Iterable) GlyphOutlines.digits.keySet());
     }
 
     /** Pierwsza litera z mniej niż dwiema gwiazdkami, domyślnie „A”. */
@@ -181,7 +185,7 @@ public final class Progress {
         Set<String> days2 = (Set) this.days;
         // Existing days are copied first and then the given day is added; a date already present
         // leaves the set unchanged.
-        LinkedHashSet newDays = new LinkedHashSet(l3.v_2.J(days2.size() + 1));
+        LinkedHashSet newDays = new LinkedHashSet(MapsKt.mapCapacity(days2.size() + 1));
         newDays.addAll(days2);
         newDays.add(dzisiaj);
         // Mask 8 keeps the current name and replaces stars, attempts and days.

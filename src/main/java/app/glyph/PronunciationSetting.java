@@ -5,11 +5,11 @@
  */
 package app.glyph;
 
-import F3.StringsKt;
+import kotlin.text.StringsKt;
 import T.MutableState;
-import k3.Unit;
-import w3.Function1;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 

@@ -12,11 +12,15 @@ import T.X_2;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x0.SuspendingPointerInputFilterKt;
 
 import java.util.List;
 
-public final class QuestionContent implements w3.f_2, w3.e_2 {
+public final class QuestionContent implements Function3, Function2 {
     public final int kind;
     public final X_2 currentPoints;
     public final X_2 strokeIndex;
@@ -28,14 +32,14 @@ public final class QuestionContent implements w3.f_2, w3.e_2 {
     public final ProgressStore st;
     public final String subject;
     public final List strokes;
-    public final w3.c_2 speak;
+    public final Function1 speak;
     public final CanvasPointMapper toGlyph;
 
-    public QuestionContent(X_2 currentPoints, X_2 strokeIndex, X_2 finished, X_2 deviations, X_2 feedback, X_2 mistakes, X_2 stars, ProgressStore st, String subject, List strokes, w3.c_2 speak) {
+    public QuestionContent(X_2 currentPoints, X_2 strokeIndex, X_2 finished, X_2 deviations, X_2 feedback, X_2 mistakes, X_2 stars, ProgressStore st, String subject, List strokes, Function1 speak) {
         this(currentPoints, strokeIndex, finished, deviations, feedback, mistakes, stars, st, subject, strokes, speak, null, 0);
     }
 
-    QuestionContent(X_2 currentPoints, X_2 strokeIndex, X_2 finished, X_2 deviations, X_2 feedback, X_2 mistakes, X_2 stars, ProgressStore st, String subject, List strokes, w3.c_2 speak, CanvasPointMapper toGlyph, int kind) {
+    QuestionContent(X_2 currentPoints, X_2 strokeIndex, X_2 finished, X_2 deviations, X_2 feedback, X_2 mistakes, X_2 stars, ProgressStore st, String subject, List strokes, Function1 speak, CanvasPointMapper toGlyph, int kind) {
         this.kind = kind;
         this.currentPoints = currentPoints;
         this.strokeIndex = strokeIndex;
@@ -56,7 +60,7 @@ public final class QuestionContent implements w3.f_2, w3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         android.content.res.Resources resources = composer.getContext().getResources();
         float width = Math.min(resources.getConfiguration().screenWidthDp - 48, 360);
@@ -66,18 +70,18 @@ public final class QuestionContent implements w3.f_2, w3.e_2 {
         modifier = SuspendingPointerInputFilterKt.pointerInput(modifier, strokes, input(toGlyph, 1));
         modifier = SuspendingPointerInputFilterKt.pointerInput(modifier, subject, input(toGlyph, 2));
         CanvasKt.Canvas(modifier, new ChartCanvasDrawer(scale, strokes, new CanvasPointMapper(0.0F, scale, 0.0F, 0), strokeIndex, currentPoints), composer, 0);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The pointer-input blocks, called with the PointerInputScope and a continuation. */
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         if (kind == 1) {
             // refreshCoroutine's parameters are named after AnswerCheck's, shifted by one: they get, in order,
             // the mapper, the points being drawn, the strokes, the store, the key, the finish callback, the
             // stroke index, the finished strokes, the deviations, the feedback, the mistakes and the stars.
-            return RefreshCoroutineKt.refreshCoroutine((x0.z_2) scope, toGlyph, currentPoints, strokes, st, subject, (w3.Function1) speak, strokeIndex, finished, deviations, feedback, mistakes, stars, cont);
+            return RefreshCoroutineKt.refreshCoroutine((x0.z_2) scope, toGlyph, currentPoints, strokes, st, subject, (Function1) speak, strokeIndex, finished, deviations, feedback, mistakes, stars, cont);
         }
         return SyncCoroutineKt.syncCoroutine((x0.z_2) scope, strokes, toGlyph, st, subject, strokeIndex, finished, deviations, mistakes, stars, cont);
     }

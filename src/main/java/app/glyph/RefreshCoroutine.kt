@@ -1,7 +1,7 @@
 /*
  * Builds GridContent and PointAddAction from the callback and stars, and an AnswerCheck from the
  * answer values, store, key, items and mapper. It then wraps these with the mode values and a
- * fresh t_2 in one x.A_2, which goes to a_2.c with the receiver.
+ * fresh Ref.LongRef in one x.A_2, which goes to a_2.c with the receiver.
  */
 package app.glyph
 
@@ -10,15 +10,15 @@ import L.V_2
 import T.X_2
 import v3.a_2
 import x0.z_2
-import x3.t_2
+import kotlin.jvm.internal.Ref
 
 suspend fun z_2.refreshCoroutine(
-    callback: w3.Function1,
+    callback: Function1<Any?, Any?>,
     stars: X_2,
     items: List<String>,
     store: ProgressStore,
     key: String,
-    mapper: w3.Function1,
+    mapper: Function1<Any?, Any?>,
     index: X_2,
     answers: X_2,
     scores: X_2,
@@ -34,6 +34,6 @@ suspend fun z_2.refreshCoroutine(
     val dContent = D0_2(1, gridContent)
     val vContent = V_2(answerCheck, 2)
     val primaryMode = x.z_2.o
-    val ref = t_2()
+    val ref = Ref.LongRef()
     a_2.c(this, x.A_2(primaryMode, ref, null, dContent, pointAdd, secondaryMode, vContent, null))
 }

@@ -5,8 +5,10 @@
 package app.glyph;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReminderTimeAction implements w3.a_2 {
+public final class ReminderTimeAction implements Function0 {
     public final int hour;
     public final ProgressStore store;
     public final Context context;
@@ -20,10 +22,10 @@ public final class ReminderTimeAction implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         minutes.setValue(hour * 60);
         store.prefs.edit().putInt("godz", hour * 60).apply();
         Reminders.scheduleReminder(context);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@
 package app.glyph;
 
 import T.MutableState;
-import k3.Unit;
-import w3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.SharedPreferences;

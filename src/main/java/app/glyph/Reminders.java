@@ -23,7 +23,10 @@ import java.time.ZoneId;
 import java.util.List;
 
 import compat.ApiCompat;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 import outline.Helpers;
 import platform.ChannelSupport;
 import pl.amkbit.litery.MainActivity;
@@ -89,14 +92,14 @@ public abstract class Reminders {
                 } else {
                     String dzis = loadState.nextLetter();
                     String znak = loadState.name;
-                    if (!F3.e_2.Z(znak)) {
+                    if (!StringsKt.isBlank(znak)) {
                         w = " — ".concat(znak);
                     } else {
                         w = "";
                     }
                     // The Polish text adds the next letter to practise and, when present, the
                     // learner's name; the English text has neither.
-                    statement = X3.m_2.G(Alphabet.localize(
+                    statement = CollectionsKt.listOf(Alphabet.localize(
                         "Czas na 5 minut z literami" + w + "! Dziś: " + dzis,
                         "Time to practise letters!"
                     ));
@@ -109,12 +112,12 @@ public abstract class Reminders {
                     progressStore.prefs.edit().putString("przyp_dzien", shownDay).apply();
                     e1.n_2 builder = new e1.n_2(context, "litery");
                     builder.p.icon = android.R.drawable.ic_popup_reminder;
-                    builder.e = e1.n_2.b((CharSequence) l3.k.t0(temu));
+                    builder.e = e1.n_2.b((CharSequence) CollectionsKt.first(temu));
                     builder.f = e1.n_2.b(temu.size() > 1
                         ? Alphabet.localize(Helpers.concat("i jeszcze ", temu.size() - 1), "and " + (temu.size() - 1) + " more")
                         : "");
                     e1.m_2 letterName = new e1.m_2();
-                    letterName.b = e1.n_2.b(l3.k.y0(temu, "\n", null, null, null, 62));
+                    letterName.b = e1.n_2.b(CollectionsKt.joinToString(temu, "\n", "", "", -1, "...", null));
                     builder.e(letterName);
                     builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864 | PendingIntent.FLAG_IMMUTABLE);
                     builder.c();
@@ -124,7 +127,7 @@ public abstract class Reminders {
                     try {
                         new e1.B_2(context).a(notification);
                     } catch (Throwable th) {
-                        z3.a_2.i(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }

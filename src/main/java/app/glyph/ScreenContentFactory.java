@@ -13,8 +13,11 @@ import Q.h2_2;
 import Q.n0_2;
 import Q.o2_2;
 import Q.p2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContentFactory implements w3.f_2 {
+public final class ScreenContentFactory implements Function3 {
     public static final ScreenContentFactory SampleDataButton;
     public static final ScreenContentFactory PractiseButton;
     public static final ScreenContentFactory ReplayButton;
@@ -35,10 +38,10 @@ public final class ScreenContentFactory implements w3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch returns this same unit value, whether it emitted content or took the N()
         // path.
-        k3.l_2 unit = k3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind){
         case 0: {
             // The cast fails with ClassCastException if the scope argument is not an s0_2; kinds 4
@@ -46,9 +49,9 @@ public final class ScreenContentFactory implements w3.f_2 {
             s0_2 scope = (s0_2)scopeArg;
             T.p_2 composer = (T.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            // The second string passed to x3.j_2.e names the receiver each kind expects, such as
+            // The second string passed to Intrinsics.checkNotNullParameter names the receiver each kind expects, such as
             // $this$TextButton or $this$item.
-            x3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // When changed has bit 16 set and bit 1 clear, and composer.z() is true, nothing is
             // emitted and composer.N() is called; every case repeats this test. For changed = 16
             // the test can pass, while for 17 or 0 the label is always drawn.
@@ -64,7 +67,7 @@ public final class ScreenContentFactory implements w3.f_2 {
             s0_2 scope = (s0_2)scopeArg;
             T.p_2 composer = (T.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            x3.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.z()) {
                 composer.N();
             } else {
@@ -77,7 +80,7 @@ public final class ScreenContentFactory implements w3.f_2 {
             s0_2 scope = (s0_2)scopeArg;
             T.p_2 composer = (T.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            x3.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.z()) {
                 composer.N();
             } else {
@@ -118,7 +121,7 @@ public final class ScreenContentFactory implements w3.f_2 {
             s0_2 scope = (s0_2)scopeArg;
             T.p_2 composer = (T.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            x3.j_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.z()) {
                 composer.N();
             } else {
@@ -157,7 +160,7 @@ public final class ScreenContentFactory implements w3.f_2 {
             B.s_2 scope = (B.s_2)scopeArg;
             T.p_2 composer = (T.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            x3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.z()) {
                 composer.N();
             } else {
@@ -172,7 +175,7 @@ public final class ScreenContentFactory implements w3.f_2 {
             B.s_2 scope = (B.s_2)scopeArg;
             T.p_2 composer = (T.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            x3.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.z()) {
                 composer.N();
             } else {
@@ -187,7 +190,7 @@ public final class ScreenContentFactory implements w3.f_2 {
             s0_2 scope = (s0_2)scopeArg;
             T.p_2 composer = (T.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            x3.j_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.z()) {
                 composer.N();
             } else {
@@ -200,7 +203,7 @@ public final class ScreenContentFactory implements w3.f_2 {
             s0_2 scope = (s0_2)scopeArg;
             T.p_2 composer = (T.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            x3.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.z()) {
                 composer.N();
             } else {
@@ -213,7 +216,7 @@ public final class ScreenContentFactory implements w3.f_2 {
             s0_2 scope = (s0_2)scopeArg;
             T.p_2 composer = (T.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            x3.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.z()) {
                 composer.N();
             } else {

@@ -1,7 +1,7 @@
 /*
  * Renders the content of a padded slot. It opens a layout node with a modifier built from the
  * padding and a measure policy, then picks one screen from the selected key and the screen name. A
- * selected key that F3.l_2.Q matches with "z:" leads to QuestionScreen. Otherwise the screen name
+ * selected key that StringsKt.startsWith matches with "z:" leads to QuestionScreen. Otherwise the screen name
  * picks ParentLockScreen, a themed settings view, SpeakButton or TablePickerScreen. The callbacks
  * handed to those screens are kept in composer slots and rebuilt only when needed, and every
  * composer.S is closed by composer.p(false) before its branch ends.
@@ -17,8 +17,14 @@ import app.progress.AppStateLambda;
 import app.progress.ScreenScope;
 import app.progress.ToggleLambda;
 import app.progress.ValueChangeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class SettingsScreen implements w3.g_2 {
+public final class SettingsScreen implements Function4 {
    public final ScreenScope colors;
    public final X_2 selectedKey;
    public final X_2 settingsEnabled;
@@ -38,12 +44,12 @@ public final class SettingsScreen implements w3.g_2 {
    }
 
    @Override
-   public final Object c(Object padArg, Object flagArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object padArg, Object flagArg, Object composerArg, Object changedArg) {
       k0_2 pad = (k0_2)padArg;
       ((Boolean)flagArg).getClass();
       T.p_2 composer = (T.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      x3.j_2.e(pad, "pad");
+      Intrinsics.checkNotNullParameter(pad, "pad");
       // The pad slot uses bits 2 and 4: when the caller set neither, composer.f(pad) adds 4 or 2.
       // With changed = 0 and f false, changed becomes 2, and 2 & 131 is not 130, so the body runs.
       if ((changed & 6) == 0) {
@@ -81,22 +87,22 @@ public final class SettingsScreen implements w3.g_2 {
          D0.h setCompositeKey = D0.j_2.g;
          // The composite key is handed to c1.a_2.r only when composer.O is true or the slot value
          // from composer.I() differs from it.
-         if (composer.O || !x3.j_2.a(composer.I(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             c1.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
          T.d_2.R(composer, modifier, D0.j_2.d);
          Object selected = this.selectedKey.getValue();
          X_2 selectedKey = this.selectedKey;
-         boolean isQuestion = F3.l_2.Q((String)selected, "z:", false);
+         boolean isQuestion = StringsKt.startsWith((String)selected, "z:", false);
          T.Q_2 empty = T.l_2.a;
          ProgressStore state = this.state;
          Object cached;
-         w3.a_2 action;
-         w3.c_2 onChange;
+         Function0 action;
+         Function1 onChange;
          if (isQuestion) {
             composer.S(971435902);
-            String question = F3.e_2.d0((String)this.selectedKey.getValue(), "z:");
+            String question = StringsKt.removePrefix((String)this.selectedKey.getValue(), "z:");
             composer.S(971437274);
             boolean changedKey = composer.f(selectedKey);
             cached = composer.I();
@@ -108,7 +114,7 @@ public final class SettingsScreen implements w3.g_2 {
                composer.c0(cached);
             }
 
-            action = (w3.a_2)cached;
+            action = (Function0)cached;
             composer.p(false);
             composer.S(971437855);
             changedKey = composer.f(selectedKey);
@@ -118,7 +124,7 @@ public final class SettingsScreen implements w3.g_2 {
                composer.c0(cached);
             }
 
-            onChange = (w3.c_2)cached;
+            onChange = (Function1)cached;
             composer.p(false);
             TimesTableScreensKt.QuestionScreen(state, question, action, onChange, composer, 0);
             composer.p(false);
@@ -141,7 +147,7 @@ public final class SettingsScreen implements w3.g_2 {
                         composer.c0(cached);
                      }
 
-                     action = (w3.a_2)cached;
+                     action = (Function0)cached;
                      composer.p(false);
                      TimesTableScreensKt.ParentLockScreen(action, composer, 6);
                      composer.p(false);
@@ -176,7 +182,7 @@ public final class SettingsScreen implements w3.g_2 {
                      composer.c0(cached);
                   }
 
-                  onChange = (w3.c_2)cached;
+                  onChange = (Function1)cached;
                   composer.p(false);
                   TimesTableScreensKt.TablePickerScreen(this.settings, isDigits, onChange, composer, 0);
                   composer.p(false);
@@ -187,6 +193,6 @@ public final class SettingsScreen implements w3.g_2 {
          composer.p(true);
       }
 
-      return k3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

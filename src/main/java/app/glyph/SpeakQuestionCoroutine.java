@@ -5,19 +5,20 @@
  */
 package app.glyph;
 
-import G3.CoroutineScope;
-import k3.Unit;
-import o3.Continuation;
-import q3.SuspendLambda;
-import w3.Function1;
-import w3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SpeakQuestionCoroutine extends SuspendLambda implements Function2 {
-    public final w3.c_2 callback;
+public final class SpeakQuestionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 callback;
     public final String subject;
     public final Word answer;
 
-    public SpeakQuestionCoroutine(w3.c_2 callback, String subject, Word answer, Continuation completion) {
+    public SpeakQuestionCoroutine(Function1 callback, String subject, Word answer, Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.subject = subject;
@@ -41,7 +42,7 @@ public final class SpeakQuestionCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z3.a_2.J(result);
+        ResultKt.throwOnFailure(result);
         Word answer = this.answer;
         String answerWord;
         // A null answer or a null word gives an empty tail. For example, subject "Kot" with no

@@ -7,9 +7,9 @@ package app.glyph;
 
 import C.TtsDisposable;
 import T.DisposableEffectScope;
-import k3.Unit;
-import w3.Function1;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;

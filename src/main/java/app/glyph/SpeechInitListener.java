@@ -5,7 +5,7 @@
 package app.glyph;
 
 import android.speech.tts.TextToSpeech;
-import x3.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Locale;
 

@@ -24,8 +24,11 @@ import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StartPracticeAction implements w3.a_2 {
+public final class StartPracticeAction implements Function0 {
     public final Context context;
     public final LocalDate date;
     public final Progress progress;
@@ -39,14 +42,14 @@ public final class StartPracticeAction implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 open(context, writeSheet(context, date, progress, "litery", new ArrayList<String>(GlyphOutlines.glyphs.keySet())));
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 open(context, writeSheet(context, date, progress, "cyfry", new ArrayList<String>(GlyphOutlines.digits.keySet())));
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -93,10 +96,10 @@ public final class StartPracticeAction implements w3.a_2 {
     private static void drawGlyph(PdfContentByte canvas, List strokes, float left, float top, boolean model) {
         canvas.setLineWidth(model ? 5 : 3);
         canvas.setGrayStroke(model ? 0 : 0.75f);
-        for (List<k3.f_2> stroke : (List<List<k3.f_2>>) strokes) {
+        for (List<Pair> stroke : (List<List<Pair>>) strokes) {
             for (int i = 0; i < stroke.size(); i++) {
-                float x = left + ((Number) stroke.get(i).l).floatValue() * 1.5f;
-                float y = top - ((Number) stroke.get(i).m).floatValue() * 1.5f;
+                float x = left + ((Number) stroke.get(i).getFirst()).floatValue() * 1.5f;
+                float y = top - ((Number) stroke.get(i).getSecond()).floatValue() * 1.5f;
                 if (i == 0) {
                     canvas.moveTo(x, y);
                 } else {
@@ -107,7 +110,7 @@ public final class StartPracticeAction implements w3.a_2 {
             if (model) {
                 // the green start dot, as on the tracing screen
                 canvas.setRGBColorFill(46, 125, 50);
-                canvas.circle(left + ((Number) stroke.get(0).l).floatValue() * 1.5f, top - ((Number) stroke.get(0).m).floatValue() * 1.5f, 5);
+                canvas.circle(left + ((Number) stroke.get(0).getFirst()).floatValue() * 1.5f, top - ((Number) stroke.get(0).getSecond()).floatValue() * 1.5f, 5);
                 canvas.fill();
             }
         }

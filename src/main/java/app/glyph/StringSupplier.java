@@ -4,7 +4,9 @@
  */
 package app.glyph;
 
-public final class StringSupplier implements w3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringSupplier implements Function0 {
     public final int kind;
     public final String key;
 
@@ -14,7 +16,7 @@ public final class StringSupplier implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 T.Q_2 policy = T.Q_2.q;

@@ -9,7 +9,7 @@ import x0.z_2
 
 suspend fun z_2.syncCoroutine(
     items: List<String>,
-    callback: w3.Function1,
+    callback: Function1<Any?, Any?>,
     store: ProgressStore,
     key: String,
     index: X_2,

@@ -6,8 +6,11 @@
 package app.glyph;
 
 import T.X_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TabSelectAction implements w3.Function1, w3.a_2 {
+public final class TabSelectAction implements Function1, Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,21 +21,21 @@ public final class TabSelectAction implements w3.Function1, w3.a_2 {
         this.second = argument;
     }
 
-    public TabSelectAction(w3.c_2 onSelect, String route) {
+    public TabSelectAction(Function1 onSelect, String route) {
         this.kind = 1;
         this.first = onSelect;
         this.second = route;
     }
 
     @Override
-    public final Object h(Object route) {
+    public final Object invoke(Object route) {
         ((X_2) this.first).setValue(route);
         ((X_2) this.second).setValue("");
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
-        return ((w3.c_2) this.first).h(this.second);
+    public final Object invoke() {
+        return ((Function1) this.first).invoke(this.second);
     }
 }

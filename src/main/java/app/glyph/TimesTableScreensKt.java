@@ -57,6 +57,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members: the colour constants, set up once in the static block, and the screen
@@ -94,8 +106,8 @@ public abstract class TimesTableScreensKt {
     * ParentLockOkAction together with the question, the typed text state and the wrong-answer
     * flag, so that action decides what happens on OK.
     */
-   public static final void ParentLockScreen(w3.a_2 onOk, T.p_2 $composer, int $changed) {
-      x3.j_2.e(onOk, "onOk");
+   public static final void ParentLockScreen(Function0 onOk, T.p_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(onOk, "onOk");
       $composer.U(-186998453);
       int $dirty;
       // The low bits of $changed describe onOk. When the caller reported nothing (0), the composer
@@ -119,11 +131,11 @@ public abstract class TimesTableScreensKt {
          Object cachedQuestion = $composer.I();
          T.Q_2 empty = T.l_2.a;
          if(cachedQuestion == empty) {
-            x3.j_2.e(A3.e_2.l, "r");
-            A3.e_2 random;
-            // The two factors are read one after the other from A3.e_2.m, first and then second,
+            Intrinsics.checkNotNullParameter(Random.Default, "r");
+            Random random;
+            // The two factors are read one after the other from Random.Default, first and then second,
             // each brought into 2..9 so that the product fits the three-digit field.
-            cachedQuestion = new LogicGate(2 + Math.floorMod((random = A3.e_2.m).b(), 8), 2 + Math.floorMod(random.b(), 8));
+            cachedQuestion = new LogicGate(2 + Math.floorMod((random = Random.Default).nextInt(), 8), 2 + Math.floorMod(random.nextInt(), 8));
             $composer.c0(cachedQuestion);
          }
 
@@ -177,7 +189,7 @@ public abstract class TimesTableScreensKt {
          D0.h setKeyHash = D0.j_2.g;
          // The key hash is rewritten only on first insertion or when the stored hash differs,
          // which avoids redundant writes on every pass.
-         if($composer.O || !x3.j_2.a($composer.I(), keyHash)) {
+         if($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
             c1.a_2.r(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -259,7 +271,7 @@ public abstract class TimesTableScreensKt {
             wrongState = wrong;
          }
 
-         w3.c_2 onChange = (w3.c_2)cachedChange;
+         Function1 onChange = (Function1)cachedChange;
          $composer.p(false);
          // The wrong flag is passed into the field, so its appearance follows that state after a
          // failed check.
@@ -275,7 +287,7 @@ public abstract class TimesTableScreensKt {
             cachedOk = action;
          }
 
-         w3.a_2 check = (w3.a_2)cachedOk;
+         Function0 check = (Function0)cachedOk;
          $composer.p(false);
          r1_2.b(check, null, false, null, null, null, null, null, null, ComposableLambdasKt.enterButton, $composer, 805306368, 510);
          // Closes the column node opened for the screen.
@@ -298,10 +310,10 @@ public abstract class TimesTableScreensKt {
     * with retry and next buttons. onWroc drives the back button and onNastepny is reached through
     * NextWordSupplier.
     */
-   public static final void QuestionScreen(ProgressStore st, String subject, w3.a_2 onWroc, w3.c_2 onNastepny, T.p_2 $composer, int $changed) {
-      x3.j_2.e(st, "st");
-      x3.j_2.e(onWroc, "onWroc");
-      x3.j_2.e(onNastepny, "onNastepny");
+   public static final void QuestionScreen(ProgressStore st, String subject, Function0 onWroc, Function1 onNastepny, T.p_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(st, "st");
+      Intrinsics.checkNotNullParameter(onWroc, "onWroc");
+      Intrinsics.checkNotNullParameter(onNastepny, "onNastepny");
       $composer.U(-1662443141);
       int $dirty;
       // Each parameter owns a 3-bit slot: st uses bits 0–2, subject 3–5, onWroc 6–8 and onNastepny
@@ -347,7 +359,7 @@ public abstract class TimesTableScreensKt {
          // The preference is read on each pass, but rememberSpeechCallback uses it only while its
          // own slot is empty, so a change takes effect the next time the screen enters
          // composition.
-         w3.c_2 speak = rememberSpeechCallback(st.prefs.getBoolean("wymowa", true), $composer);
+         Function1 speak = rememberSpeechCallback(st.prefs.getBoolean("wymowa", true), $composer);
          // The word may be missing from letterWords. Every use below checks for null.
          Word word = (Word)((Map)Alphabet.letterWords).get(subject);
          $composer.S(-1984323467);
@@ -367,7 +379,7 @@ public abstract class TimesTableScreensKt {
          Object cachedPoints = $composer.I();
          // One shared empty list seeds the current points, the finished strokes and the guide
          // points.
-         l3.s_2 emptyList = l3.s_2.l;
+         List emptyList = CollectionsKt.emptyList();
          if(pointsKeyChanged != 0 || cachedPoints == empty) {
             cachedPoints = T.d_2.J(emptyList, policy);
             $composer.c0(cachedPoints);
@@ -435,7 +447,7 @@ public abstract class TimesTableScreensKt {
             $composer.c0(cachedEffect);
          }
 
-         w3.e_2 effect = (w3.e_2)cachedEffect;
+         Function2 effect = (Function2)cachedEffect;
          $composer.p(false);
          // The subject slot is shifted down into the first slot for the title call. A changed
          // subject (32) becomes 4 and an unchanged one (16) becomes 2.
@@ -464,7 +476,7 @@ public abstract class TimesTableScreensKt {
          D0.h setLocals = D0.j_2.e;
          T.d_2.R($composer, columnLocals, setLocals);
          D0.h setKeyHash = D0.j_2.g;
-         if($composer.O || !x3.j_2.a($composer.I(), columnKeyHash)) {
+         if($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
             c1.a_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
 
@@ -484,7 +496,7 @@ public abstract class TimesTableScreensKt {
 
          T.d_2.R($composer, rowPolicy, setMeasurePolicy);
          T.d_2.R($composer, rowLocals, setLocals);
-         if($composer.O || !x3.j_2.a($composer.I(), rowKeyHash)) {
+         if($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
             c1.a_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
 
@@ -514,7 +526,7 @@ public abstract class TimesTableScreensKt {
             $composer.c0(cachedPlay);
          }
 
-         w3.a_2 play = (w3.a_2)cachedPlay;
+         Function0 play = (Function0)cachedPlay;
          $composer.p(false);
          r1_2.e(play, null, false, null, null, ComposableLambdasKt.listenButton, $composer, 196608);
          $composer.p(true);
@@ -536,13 +548,13 @@ public abstract class TimesTableScreensKt {
 
             T.d_2.R($composer, resultPolicy, setMeasurePolicy);
             T.d_2.R($composer, resultLocals, setLocals);
-            if($composer.O || !x3.j_2.a($composer.I(), resultKeyHash)) {
+            if($composer.O || !Intrinsics.areEqual($composer.I(), resultKeyHash)) {
                c1.a_2.r(resultKeyHash, $composer, resultKeyHash, setKeyHash);
             }
 
             T.d_2.R($composer, resultMaterialized, setModifier);
             // Filled stars for the score, empty ones up to three.
-            String starText = I1.a_2.f(F3.l_2.N("\u2605", ((Number)stars.getValue()).intValue()), F3.l_2.N("\u2606", 3 - ((Number)stars.getValue()).intValue()));
+            String starText = I1.a_2.f(StringsKt.repeat("\u2605", ((Number)stars.getValue()).intValue()), StringsKt.repeat("\u2606", 3 - ((Number)stars.getValue()).intValue()));
             long starSize = V2.a_2.G(64);
             // With 2 stars the text holds two filled stars and one empty one.
             h2_2.b(starText, null, colorAmber, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
@@ -578,7 +590,7 @@ public abstract class TimesTableScreensKt {
 
             T.d_2.R($composer, buttonsPolicy, setMeasurePolicy);
             T.d_2.R($composer, buttonsLocals, setLocals);
-            if($composer.O || !x3.j_2.a($composer.I(), buttonsKeyHash)) {
+            if($composer.O || !Intrinsics.areEqual($composer.I(), buttonsKeyHash)) {
                c1.a_2.r(buttonsKeyHash, $composer, buttonsKeyHash, setKeyHash);
             }
 
@@ -593,7 +605,7 @@ public abstract class TimesTableScreensKt {
                $composer.c0(cachedRetry);
             }
 
-            w3.a_2 retry = (w3.a_2)cachedRetry;
+            Function0 retry = (Function0)cachedRetry;
             $composer.p(false);
             float buttonHeight = 56;
             r1_2.f(retry, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, ComposableLambdasKt.replayButton, $composer, 805306416, 508);
@@ -607,7 +619,7 @@ public abstract class TimesTableScreensKt {
                $composer.c0(cachedNext);
             }
 
-            w3.a_2 next = (w3.a_2)cachedNext;
+            Function0 next = (Function0)cachedNext;
             $composer.p(false);
             r1_2.b(next, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, ComposableLambdasKt.nextButton, $composer, 805306416, 508);
             // Closes the button row and then the result column, and ends the result group.
@@ -617,15 +629,15 @@ public abstract class TimesTableScreensKt {
          } else {
             $composer.S(-1507255529);
             String value = (String)feedback.getValue();
-            // While feedback has no message, as tested by F3.e_2.Z, the prompt shows the stroke
+            // While feedback has no message, as tested by StringsKt.isBlank, the prompt shows the stroke
             // counter. With strokeIndex 0 and 3 strokes it reads "Stroke 1 of 3", and the Polish
             // text adds where to start. Otherwise the feedback text itself is shown.
-            String message = F3.e_2.Z(value)
+            String message = StringsKt.isBlank(value)
                     ? Alphabet.localize("Kreska " + (stateInt(strokeIndex) + 1) + " z " + strokes.size() + " \u2014 zacznij od zielonej kropki",
                     "Stroke " + (((Number)strokeIndex.getValue()).intValue() + 1) + " of " + strokes.size()) : value;
             M0.I_2 messageStyle = ((o2_2)$composer.k(typography)).h;
             // A fixed colour highlights feedback text; the plain counter uses m0.v_2.g.
-            long messageColor = !F3.e_2.Z((String)feedback.getValue()) ? m0.M.d(4293548044L) : m0.v_2.g;
+            long messageColor = !StringsKt.isBlank((String)feedback.getValue()) ? m0.M.d(4293548044L) : m0.v_2.g;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             h2_2.b(message, fillMaxWidth, messageColor, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, $composer, 48, 0, 65016);
             f0.o_2 boardModifier = A.B_2.b().d(fillMaxWidth);
@@ -666,13 +678,13 @@ public abstract class TimesTableScreensKt {
     * stays the same state object for the whole composition.
     */
    public static final void SpeakButton(ProgressStore st, T.p_2 $composer, int $changed) {
-      x3.j_2.e(st, "st");
+      Intrinsics.checkNotNullParameter(st, "st");
       $composer.U(1824684069);
       // Only st is checked: the screen is skipped when its slot reads 2 and z() agrees.
       if(((($changed & 6) == 0 ? ($composer.h(st) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.z()) {
          $composer.N();
       } else {
-         w3.c_2 speak = rememberSpeechCallback(st.prefs.getBoolean("wymowa", true), $composer);
+         Function1 speak = rememberSpeechCallback(st.prefs.getBoolean("wymowa", true), $composer);
          $composer.S(-1544576840);
          Object cachedSelected = $composer.I();
          T.Q_2 empty = T.l_2.a;
@@ -698,11 +710,11 @@ public abstract class TimesTableScreensKt {
          // The grid content is rebuilt only when the speech callback changes; selected is the same
          // state object on every pass.
          if(speakChanged || cachedContent == empty) {
-            cachedContent = new GridContent((w3.Function1)speak, selected, 0);
+            cachedContent = new GridContent((Function1)speak, selected, 0);
             $composer.c0(cachedContent);
          }
 
-         w3.c_2 gridContent = (w3.c_2)cachedContent;
+         Function1 gridContent = (Function1)cachedContent;
          $composer.p(false);
          a.a_2.c(cells, fill, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, $composer, 1772592);
       }
@@ -721,9 +733,9 @@ public abstract class TimesTableScreensKt {
     * GlyphOutlines.glyphs otherwise. DateGridBuilder turns the progress, today's date, the keys,
     * onPisz and the digits flag into the grid's cells.
     */
-   public static final void TablePickerScreen(Progress p, boolean digits, w3.c_2 onPisz, T.p_2 $composer, int $changed) {
-      x3.j_2.e(p, "p");
-      x3.j_2.e(onPisz, "onPisz");
+   public static final void TablePickerScreen(Progress p, boolean digits, Function1 onPisz, T.p_2 $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(p, "p");
+      Intrinsics.checkNotNullParameter(onPisz, "onPisz");
       $composer.U(-1807034576);
       int $dirty;
       if(($changed & 6) == 0) {
@@ -747,7 +759,7 @@ public abstract class TimesTableScreensKt {
       } else {
          // The keys are copied into a list on every pass. glyphs is a LinkedHashMap, so its keys
          // keep insertion order.
-         List keys = l3.k.H0((Iterable)(digits ? GlyphOutlines.digits : GlyphOutlines.glyphs).keySet());
+         List keys = CollectionsKt.toList((Iterable)(digits ? GlyphOutlines.digits : GlyphOutlines.glyphs).keySet());
          // Because the date is read on every pass and used as a key, a recomposition after the day
          // changes rebuilds the cells with the new date.
          LocalDate today = LocalDate.now();
@@ -769,7 +781,7 @@ public abstract class TimesTableScreensKt {
             cachedContent = content;
          }
 
-         w3.c_2 gridContent = (w3.c_2)cachedContent;
+         Function1 gridContent = (Function1)cachedContent;
          $composer.p(false);
          a.a_2.c(cells, fill, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, $composer, 1772592);
       }
@@ -787,7 +799,7 @@ public abstract class TimesTableScreensKt {
     * the store, the context, the activity-result launcher and the switch state.
     */
    public static final void ReminderSettingsScreen(ProgressStore st, T.p_2 $composer, int $changed) {
-      x3.j_2.e(st, "st");
+      Intrinsics.checkNotNullParameter(st, "st");
       $composer.U(1895538736);
       if(((($changed & 6) == 0 ? ($composer.h(st) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.z()) {
          $composer.N();
@@ -826,7 +838,7 @@ public abstract class TimesTableScreensKt {
             $composer.c0(cachedResult);
          }
 
-         w3.c_2 onResult = (w3.c_2)cachedResult;
+         Function1 onResult = (Function1)cachedResult;
          $composer.p(false);
          // The launcher is built from the contract and the cached callback. It is a key for
          // ReminderToggle below, so a new launcher also rebuilds the toggle.
@@ -853,7 +865,7 @@ public abstract class TimesTableScreensKt {
          D0.h setLocals = D0.j_2.e;
          T.d_2.R($composer, columnLocals, setLocals);
          D0.h setKeyHash = D0.j_2.g;
-         if($composer.O || !x3.j_2.a($composer.I(), columnKeyHash)) {
+         if($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
             c1.a_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
 
@@ -873,7 +885,7 @@ public abstract class TimesTableScreensKt {
 
          T.d_2.R($composer, rowPolicy, setMeasurePolicy);
          T.d_2.R($composer, rowLocals, setLocals);
-         if($composer.O || !x3.j_2.a($composer.I(), rowKeyHash)) {
+         if($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
             c1.a_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
 
@@ -892,7 +904,7 @@ public abstract class TimesTableScreensKt {
 
          T.d_2.R($composer, textColumnPolicy, setMeasurePolicy);
          T.d_2.R($composer, textColumnLocals, setLocals);
-         if($composer.O || !x3.j_2.a($composer.I(), textColumnKeyHash)) {
+         if($composer.O || !Intrinsics.areEqual($composer.I(), textColumnKeyHash)) {
             c1.a_2.r(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
          }
 
@@ -912,7 +924,7 @@ public abstract class TimesTableScreensKt {
             $composer.c0(cachedToggle);
          }
 
-         w3.c_2 onToggle = (w3.c_2)cachedToggle;
+         Function1 onToggle = (Function1)cachedToggle;
          $composer.p(false);
          androidx.compose.material3.a_2.a(enabled, onToggle, null, null, false, null, null, $composer, 0);
          $composer.p(true);
@@ -935,8 +947,8 @@ public abstract class TimesTableScreensKt {
     * actions, variants 0 and 1, that receive the store and their state.
     */
    public static final void ParentInfoScreen(ProgressStore st, Progress p, T.p_2 $composer, int $changed) {
-      x3.j_2.e(st, "st");
-      x3.j_2.e(p, "p");
+      Intrinsics.checkNotNullParameter(st, "st");
+      Intrinsics.checkNotNullParameter(p, "p");
       $composer.U(-1551846037);
       int $dirty;
       if(($changed & 6) == 0) {
@@ -994,7 +1006,7 @@ public abstract class TimesTableScreensKt {
          D0.h setLocals = D0.j_2.e;
          T.d_2.R($composer, columnLocals, setLocals);
          D0.h setKeyHash = D0.j_2.g;
-         if($composer.O || !x3.j_2.a($composer.I(), columnKeyHash)) {
+         if($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
             c1.a_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
 
@@ -1010,7 +1022,7 @@ public abstract class TimesTableScreensKt {
             $composer.c0(cachedNameChange);
          }
 
-         w3.c_2 onNameChange = (w3.c_2)cachedNameChange;
+         Function1 onNameChange = (Function1)cachedNameChange;
          $composer.p(false);
          LabeledButtonsKt.LabeledButton(nameValue, onNameChange, Alphabet.localize("Imi\u0119 dziecka (na powitanie)", "Child's name"), null, 0, 0, $composer, 0);
          f0.f_2 centerVertically = f0.b_2.v;
@@ -1027,7 +1039,7 @@ public abstract class TimesTableScreensKt {
 
          T.d_2.R($composer, rowPolicy, setMeasurePolicy);
          T.d_2.R($composer, rowLocals, setLocals);
-         if($composer.O || !x3.j_2.a($composer.I(), rowKeyHash)) {
+         if($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
             c1.a_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
 
@@ -1041,7 +1053,7 @@ public abstract class TimesTableScreensKt {
             $composer.c0(cachedSpeechChange);
          }
 
-         w3.c_2 onSpeechChange = (w3.c_2)cachedSpeechChange;
+         Function1 onSpeechChange = (Function1)cachedSpeechChange;
          $composer.p(false);
          androidx.compose.material3.a_2.a(speechValue, onSpeechChange, null, null, false, null, null, $composer, 0);
          A.e_2.b($composer, androidx.compose.foundation.layout.c_2.l(gap));
@@ -1075,10 +1087,10 @@ public abstract class TimesTableScreensKt {
     * width / 2. The list must hold at least one point, because an empty list reaches get(0) and
     * throws.
     */
-   public static final void drawLinePath(o0.d_2 drawScope, List points, w3.c_2 toOffset, long color, float width, boolean dashed) {
+   public static final void drawLinePath(o0.d_2 drawScope, List points, Function1 toOffset, long color, float width, boolean dashed) {
       // Fewer than two points: draw a single dot.
       if(points.size() < 2) {
-         o0.d_2.Q(drawScope, color, width / 2, ((l0.c_2)toOffset.h(points.get(0))).a_3, null, 120);
+         o0.d_2.Q(drawScope, color, width / 2, ((l0.c_2)toOffset.invoke(points.get(0))).a_3, null, 120);
          return;
       }
 
@@ -1089,13 +1101,13 @@ public abstract class TimesTableScreensKt {
          Object point = iterator.next();
          int nextIndex = index + 1;
          if(index < 0) {
-            l3.l_2.j0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
          // Every point goes through toOffset, so callers choose the coordinate mapping, for
          // example to scale glyph coordinates to the canvas.
-         long offset = ((l0.c_2)toOffset.h((k3.f_2)point)).a_3;
+         long offset = ((l0.c_2)toOffset.invoke((Pair)point)).a_3;
          if(index == 0) {
             float x = l0.c_2.d(offset);
             float y = l0.c_2.e(offset);
@@ -1129,7 +1141,7 @@ public abstract class TimesTableScreensKt {
     * is unavailable. The engine and both actions are kept in slots, so a recomposition does not
     * recreate them.
     */
-   public static final w3.c_2 rememberSpeechCallback(boolean enabled, T.p_2 $composer) {
+   public static final Function1 rememberSpeechCallback(boolean enabled, T.p_2 $composer) {
       $composer.S(1095291513);
       Context context = (Context)$composer.k(b0_2.b);
       $composer.S(1439415940);
@@ -1139,12 +1151,12 @@ public abstract class TimesTableScreensKt {
       // a disabled or failed engine is not retried until the composable enters composition again.
       if(cachedSpeech == empty) {
          // No text-to-speech under Robolectric or when speech is switched off.
-         boolean robolectric = x3.j_2.a(Build.FINGERPRINT, "robolectric");
+         boolean robolectric = Intrinsics.areEqual(Build.FINGERPRINT, "robolectric");
          cachedSpeech = null;
          if(!robolectric && enabled) {
             Object result;
             try {
-               x3.u_2 speechRef = new x3.u_2();
+               Ref.ObjectRef speechRef = new Ref.ObjectRef();
                // The application context is used so the engine is not tied to the current screen's
                // context.
                result = new TextToSpeech(context.getApplicationContext(), new SpeechInitListener(speechRef));
@@ -1152,12 +1164,12 @@ public abstract class TimesTableScreensKt {
                // returns, so the listener reaches the engine through that reference.
                speechRef.element = result;
             } catch (Throwable error) {
-               result = z3.a_2.i(error);
+               result = ResultKt.createFailure(error);
             }
 
-            // When the constructor threw, the value built from the caught error is a k3.h.
+            // When the constructor threw, the value built from the caught error is a Result.Failure.
             // cachedSpeech then stays null and speech is simply off, so the screen does not fail.
-            if(!(result instanceof k3.h)) {
+            if(!(result instanceof Result.Failure)) {
                cachedSpeech = result;
             }
 
@@ -1169,7 +1181,7 @@ public abstract class TimesTableScreensKt {
 
       TextToSpeech speech = (TextToSpeech)cachedSpeech;
       $composer.p(false);
-      k3.l_2 unit = k3.l_2.a;
+      Unit unit = Unit.INSTANCE;
       $composer.S(1439423813);
       boolean disposeChanged = $composer.h(speech);
       Object cachedDispose = $composer.I();
@@ -1180,7 +1192,7 @@ public abstract class TimesTableScreensKt {
          $composer.c0(cachedDispose);
       }
 
-      w3.c_2 dispose = (w3.c_2)cachedDispose;
+      Function1 dispose = (Function1)cachedDispose;
       $composer.p(false);
       // The cleanup is registered with the constant unit key, so it is tied to this composition
       // and not to any argument.
@@ -1195,7 +1207,7 @@ public abstract class TimesTableScreensKt {
          $composer.c0(cachedSpeak);
       }
 
-      w3.c_2 speak = (w3.c_2)cachedSpeak;
+      Function1 speak = (Function1)cachedSpeak;
       $composer.p(false);
       $composer.p(false);
       return speak;

@@ -3,18 +3,23 @@ package app.progress;
 import Q.r1_2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionButtonContent implements w3.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int variant;
-    public final L3.d_2 scope;
+    public final CoroutineScope scope;
     public final u2.n_2 client;
-    public final w3.c_2 callback;
+    public final Function1 callback;
     public final T.X_2 firstState;
     public final T.X_2 secondState;
     public final T.X_2 thirdState;
     public final Object extra;
 
-    public ActionButtonContent(L3.d_2 scope, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 extra, u2.n_2 client, w3.c_2 callback) {
+    public ActionButtonContent(CoroutineScope scope, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 extra, u2.n_2 client, Function1 callback) {
         this.variant = 0;
         this.scope = scope;
         this.client = client;
@@ -25,7 +30,7 @@ public final class ActionButtonContent implements w3.e_2 {
         this.extra = extra;
     }
 
-    public ActionButtonContent(L3.d_2 scope, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, Context extra, u2.n_2 client, w3.c_2 callback) {
+    public ActionButtonContent(CoroutineScope scope, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, Context extra, u2.n_2 client, Function1 callback) {
         this.variant = 1;
         this.scope = scope;
         this.client = client;
@@ -37,7 +42,7 @@ public final class ActionButtonContent implements w3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -59,13 +64,13 @@ public final class ActionButtonContent implements w3.e_2 {
                             composer.c0(remembered = new ProgressActions(this.scope, this.firstState, this.secondState,
                                     this.thirdState, (T.X_2) this.extra, this.client, this.callback));
                         }
-                        w3.a_2 onClick = (w3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // enabled once the input has at least 8 characters
                         r1_2.h(onClick, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null, null, null, null,
                                 ButtonLabels.primaryLabel, composer, 805306368, 506);
                     }
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,14 +88,14 @@ public final class ActionButtonContent implements w3.e_2 {
                             composer.c0(remembered = new ProgressActions(this.scope, this.firstState, this.secondState,
                                     this.thirdState, (Context) this.extra, this.client, this.callback));
                         }
-                        w3.a_2 onClick = (w3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // Unlike variant 0, enabling here checks firstState and needs only one
                         // character, so "a" enables the button.
                         r1_2.h(onClick, null, ((String) this.firstState.getValue()).length() > 0, null, null, null, null, null, null,
                                 ButtonLabels.secondaryLabel, composer, 805306368, 506);
                     }
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,8 +6,10 @@ package app.progress;
 
 import app.glyph.Alphabet;
 import app.glyph.ProgressStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppStateLambda implements w3.e_2 {
+public final class AppStateLambda implements Function2 {
     public final int kind;
     public final ProgressStore store;
 
@@ -17,7 +19,7 @@ public final class AppStateLambda implements w3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -26,6 +28,6 @@ public final class AppStateLambda implements w3.e_2 {
             String title = Alphabet.localize("Ustawienia", "Settings") + (name.isBlank() ? "" : " — " + name);
             Q.h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

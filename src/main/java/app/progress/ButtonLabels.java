@@ -5,8 +5,10 @@
 package app.progress;
 
 import app.glyph.Alphabet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonLabels implements w3.f_2 {
+public final class ButtonLabels implements Function3 {
     public static final b0.a_2 primaryLabel = new b0.a_2(-1183520370, new ButtonLabels(0), false);
     public static final b0.a_2 secondaryLabel = new b0.a_2(-1183520369, new ButtonLabels(1), false);
     public final int kind;
@@ -16,7 +18,7 @@ public final class ButtonLabels implements w3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
@@ -24,6 +26,6 @@ public final class ButtonLabels implements w3.f_2 {
             Q.h2_2.b(kind == 0 ? Alphabet.localize("Zaloguj się", "Sign in") : Alphabet.localize("Wyślij postęp", "Send progress"),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,29 +5,36 @@
 package app.progress;
 
 import app.glyph.FetchCoroutineKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ListenAction implements w3.Function1 {
+public final class ListenAction implements Function1 {
     public final int kind;
-    public final L3.d_2 scope;
+    public final CoroutineScope scope;
     public final ScreenScope host;
 
-    public ListenAction(L3.d_2 scope, ScreenScope host, int kind) {
+    public ListenAction(CoroutineScope scope, ScreenScope host, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.host = host;
     }
 
     @Override
-    public final Object h(Object message) {
+    public final Object invoke(Object message) {
         switch (this.kind) {
             default:
-                G3.z_2.q(this.scope, null, null, new w3.e_2() {
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function2() {
                     @Override
-                    public Object e(Object receiver, Object continuation) {
+                    public Object invoke(Object receiver, Object continuation) {
                         return FetchCoroutineKt.fetchCoroutine(scope, host, (String) message, (kotlin.coroutines.Continuation) continuation);
                     }
-                }, 3);
-                return k3.l_2.a;
+                });
+                return Unit.INSTANCE;
         }
     }
 }

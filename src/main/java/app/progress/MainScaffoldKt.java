@@ -10,16 +10,19 @@ import app.glyph.TabSelectAction;
 import T.h0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainScaffoldKt {
-    public static final void MainScaffold(String title, List items, String selectedRoute, w3.c_2 onSelect, Object actions, Object floating, A.k0_2 insets, b0.a_2 content, T.p_2 composer, int changed) {
+    public static final void MainScaffold(String title, List items, String selectedRoute, Function1 onSelect, Object actions, Object floating, A.k0_2 insets, b0.a_2 content, T.p_2 composer, int changed) {
         composer.U(-1129356102);
         f0.l_2 modifier = f0.l_2.a;
         node(composer, A.y_2.a(A.m_2.c, f0.b_2.w, composer, 0), androidx.compose.foundation.layout.c_2.c);
         Q.h2_2.b(title, androidx.compose.foundation.layout.a_2.g(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.o2_2) composer.k(Q.p2_2.a)).f, composer, 48, 0, 65532);
         boolean wide = composer.getContext().getResources().getConfiguration().screenWidthDp >= 600;
         node(composer, A.y_2.a(A.m_2.c, f0.b_2.w, composer, 0), androidx.compose.foundation.layout.c_2.a.d(A.B_2.b()));
-        ((w3.g_2) content).c(insets, wide, composer, 0);
+        ((Function4) content).invoke(insets, wide, composer, 0);
         composer.p(true);
         node(composer, A.p0_2.b(A.m_2.g(8), f0.b_2.v, composer, 54), androidx.compose.foundation.layout.a_2.g(modifier, 8));
         for (Object item : items) {
@@ -44,7 +47,7 @@ public abstract class MainScaffoldKt {
         }
         T.d_2.R(composer, policy, D0.j_2.f);
         T.d_2.R(composer, locals, D0.j_2.e);
-        if (composer.O || !x3.j_2.a(composer.I(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             c1.a_2.r(keyHash, composer, keyHash, D0.j_2.g);
         }
         T.d_2.R(composer, materialized, D0.j_2.d);

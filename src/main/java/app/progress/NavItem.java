@@ -1,8 +1,10 @@
 /*
  * Immutable value of a key, a label and an icon, equal to another NavItem only when all three
- * match through x3.j_2.a.
+ * match through Intrinsics.areEqual.
  */
 package app.progress;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavItem {
     public final String key;
@@ -24,7 +26,7 @@ public final class NavItem {
 			} else {
 				if (obj instanceof NavItem) {
 					NavItem other = (NavItem) obj;
-					if (x3.j_2.a(this.key, other.key) && x3.j_2.a(this.label, other.label) && x3.j_2.a(this.icon, other.icon)) {
+					if (Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.icon, other.icon)) {
 						result = true;
 						break compare;
 					}
@@ -40,7 +42,7 @@ public final class NavItem {
     @Override
     public final int hashCode() {
         // key and icon are dereferenced directly, so hashCode throws NullPointerException if
-        // either is null, while equals compares them through x3.j_2.a.
+        // either is null, while equals compares them through Intrinsics.areEqual.
         int hash = key.hashCode();
         return this.icon.hashCode() + I1.a_2.b(hash * 31, 31, this.label);
     }

@@ -6,8 +6,10 @@ package app.progress;
 import app.glyph.Progress;
 import app.glyph.ProgressStore;
 import app.glyph.TimesTableScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParentInfoRestart implements w3.e_2 {
+public final class ParentInfoRestart implements Function2 {
     public final int kind;
     public final int changed;
     public final ProgressStore st;
@@ -21,8 +23,8 @@ public final class ParentInfoRestart implements w3.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TimesTableScreensKt.ParentInfoScreen(this.st, this.p, (T.p_2) composer, T.d_2.U(this.changed | 1));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

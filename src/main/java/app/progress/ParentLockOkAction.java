@@ -6,15 +6,17 @@ package app.progress;
 
 import T.X_2;
 import app.glyph.LogicGate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ParentLockOkAction implements w3.a_2 {
+public final class ParentLockOkAction implements Function0 {
     public final int kind;
     public final LogicGate question;
-    public final w3.a_2 onOk;
+    public final Function0 onOk;
     public final X_2 input;
     public final X_2 wrong;
 
-    public ParentLockOkAction(LogicGate question, w3.a_2 onOk, X_2 input, X_2 wrong, int kind) {
+    public ParentLockOkAction(LogicGate question, Function0 onOk, X_2 input, X_2 wrong, int kind) {
         this.kind = kind;
         this.question = question;
         this.onOk = onOk;
@@ -23,15 +25,15 @@ public final class ParentLockOkAction implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 if (String.valueOf(this.question.a * this.question.b).equals(this.input.getValue())) {
-                    this.onOk.a();
+                    this.onOk.invoke();
                 } else {
                     this.wrong.setValue(Boolean.TRUE);
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,21 +4,24 @@
 package app.progress;
 
 import app.glyph.TimesTableScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ParentLockRestart implements w3.e_2 {
+public final class ParentLockRestart implements Function2 {
     public final int kind;
     public final int changed;
-    public final w3.a_2 onOk;
+    public final Function0 onOk;
 
-    public ParentLockRestart(int changed, int kind, w3.a_2 onOk) {
+    public ParentLockRestart(int changed, int kind, Function0 onOk) {
         this.kind = kind;
         this.changed = changed;
         this.onOk = onOk;
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TimesTableScreensKt.ParentLockScreen(this.onOk, (T.p_2) composer, T.d_2.U(this.changed | 1));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Provides four click actions chosen by which constructor built the object, and the same seven
  * object fields hold different things in each variant. Variants 0 and 1 wrap client, states and
- * callback into a task and pass it with the scope to G3.z_2.q. Variant 2 opens a plain-text share
+ * callback into a task and launch it in the scope. Variant 2 opens a plain-text share
  * chooser and reports the outcome through one of two callbacks. Variant 3 writes fixed starting
- * values into seven states. a() always returns k3.l_2.a.
+ * values into seven states. invoke() always returns Unit.INSTANCE.
  */
 package app.progress;
 
@@ -11,8 +11,18 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ProgressActions implements w3.a_2 {
+public final class ProgressActions implements Function0 {
     public final int variant;
     public final Object scope;
     public final Object client;
@@ -22,7 +32,7 @@ public final class ProgressActions implements w3.a_2 {
     public final Object thirdState;
     public final Object extra;
 
-    public ProgressActions(L3.d_2 scope, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 extra, u2.n_2 client, w3.c_2 callback) {
+    public ProgressActions(CoroutineScope scope, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 extra, u2.n_2 client, Function1 callback) {
         this.variant = 0;
         this.scope = scope;
         this.client = client;
@@ -34,10 +44,10 @@ public final class ProgressActions implements w3.a_2 {
     }
 
     /**
-     * Variant 1 keeps a Context in extra where variant 0 keeps a T.X_2, and a() casts extra
+     * Variant 1 keeps a Context in extra where variant 0 keeps a T.X_2, and invoke() casts extra
      * according to variant.
      */
-    public ProgressActions(L3.d_2 scope, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, Context context, u2.n_2 client, w3.c_2 callback) {
+    public ProgressActions(CoroutineScope scope, T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, Context context, u2.n_2 client, Function1 callback) {
         this.variant = 1;
         this.scope = scope;
         this.client = client;
@@ -53,7 +63,7 @@ public final class ProgressActions implements w3.a_2 {
      * subject, firstState the text, secondState the chooser title, thirdState the success action,
      * callback the error action and extra the error message.
      */
-    public ProgressActions(Context context, String subject, String text, String title, w3.a_2 onSuccess, w3.c_2 onError, String errorMessage) {
+    public ProgressActions(Context context, String subject, String text, String title, Function0 onSuccess, Function1 onError, String errorMessage) {
         this.variant = 2;
         this.scope = context;
         this.client = subject;
@@ -65,7 +75,7 @@ public final class ProgressActions implements w3.a_2 {
     }
 
     /**
-     * Each parameter's field decides which reset value it gets in a().
+     * Each parameter's field decides which reset value it gets in invoke().
      */
     public ProgressActions(T.X_2 firstState, T.X_2 secondState, T.X_2 thirdState, T.X_2 extra, T.X_2 scope, T.X_2 client, T.X_2 callback) {
         this.variant = 3;
@@ -79,14 +89,14 @@ public final class ProgressActions implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        k3.l_2 unit = k3.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
                     SubmitTask task = new SubmitTask((u2.n_2) this.client, (T.X_2) this.firstState, (T.X_2) this.secondState,
-                            (w3.c_2) this.callback, (T.X_2) this.thirdState, (T.X_2) this.extra, null);
-                    G3.z_2.q((L3.d_2) this.scope, null, null, task, 3);
+                            (Function1) this.callback, (T.X_2) this.thirdState, (T.X_2) this.extra, null);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 1:
@@ -94,8 +104,8 @@ public final class ProgressActions implements w3.a_2 {
                     // Unlike variant 0, the Context comes before secondState and thirdState in the
                     // task's arguments.
                     SubmitWithContextTask task = new SubmitWithContextTask((u2.n_2) this.client, (T.X_2) this.firstState,
-                            (w3.c_2) this.callback, (Context) this.extra, (T.X_2) this.secondState, (T.X_2) this.thirdState, null);
-                    G3.z_2.q((L3.d_2) this.scope, null, null, task, 3);
+                            (Function1) this.callback, (Context) this.extra, (T.X_2) this.secondState, (T.X_2) this.thirdState, null);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 2:
@@ -109,29 +119,29 @@ public final class ProgressActions implements w3.a_2 {
                     Object outcome;
                     // The ACTION_SEND intent carries subject and text as extras with type
                     // text/plain. Any Throwable from building or starting the chooser is caught
-                    // and passed to z3.a_2.i rather than escaping a().
+                    // and passed to ResultKt.createFailure rather than escaping invoke().
                     try {
                         context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                                 .setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject)
                                 .putExtra("android.intent.extra.TEXT", text), title));
                         outcome = unit;
                     } catch (Throwable e) {
-                        outcome = z3.a_2.i(e);
+                        outcome = ResultKt.createFailure(e);
                     }
-                    // An outcome that is a k3.h runs the error callback with the stored message,
+                    // An outcome that is a Result.Failure runs the error callback with the stored message,
                     // and any other outcome runs the success action, so exactly one of the two
                     // fires per call.
-                    if (!(outcome instanceof k3.h)) {
-                        ((w3.a_2) this.thirdState).a();
+                    if (!(outcome instanceof Result.Failure)) {
+                        ((Function0) this.thirdState).invoke();
                     } else {
-                        ((w3.c_2) this.callback).h((String) this.extra);
+                        ((Function1) this.callback).invoke((String) this.extra);
                     }
                     return unit;
                 }
             default:
                 {
                     ((T.X_2) this.firstState).setValue(0);
-                    l3.s_2 empty = l3.s_2.l;
+                    List empty = CollectionsKt.emptyList();
                     ((T.X_2) this.secondState).setValue(empty);
                     ((T.X_2) this.thirdState).setValue(empty);
                     ((T.X_2) this.extra).setValue(0);

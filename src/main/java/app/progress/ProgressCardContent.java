@@ -1,7 +1,7 @@
 /*
- * Supplies three composable bodies, chosen by variant, and each returns the unit value k3.l_2.a.
+ * Supplies three composable bodies, chosen by variant, and each returns the unit value Unit.INSTANCE.
  * Variant 0 shows a choice list built from a SettingsOptions held in data, with extra as its
- * w3.c_2. Variant 1 shows a text whose resource id comes from a ButtonMode state in data and, for
+ * Function1. Variant 1 shows a text whose resource id comes from a ButtonMode state in data and, for
  * one mode, a Boolean state in extra. The default variant lays out a progress card from a Progress
  * in data and a LocalDate in extra. All three share the same flag check, and data and extra must
  * hold the types the chosen variant casts them to.
@@ -15,6 +15,11 @@ import Q.p2_2;
 import app.glyph.Alphabet;
 import app.glyph.GlyphOutlines;
 import app.glyph.Progress;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsWidgets;
 
 import java.time.LocalDate;
@@ -26,7 +31,7 @@ import java.util.Set;
  * The types of data and extra depend on variant, so a mismatched pairing only fails, with
  * ClassCastException, when d first runs.
  */
-public final class ProgressCardContent implements w3.f_2 {
+public final class ProgressCardContent implements Function3 {
     public final int variant;
     public final Object data;
     public final Object extra;
@@ -38,7 +43,7 @@ public final class ProgressCardContent implements w3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -51,11 +56,11 @@ public final class ProgressCardContent implements w3.f_2 {
                         composer.N();
                     } else {
                         SettingsOptions options = (SettingsOptions) this.data;
-                        // extra is cast to w3.c_2 here, so variant 0 needs that type in extra
+                        // extra is cast to Function1 here, so variant 0 needs that type in extra
                         // alongside a SettingsOptions in data.
-                        SettingsWidgets.choiceList(options.selected, options.choices, (w3.c_2) this.extra, null, composer, 72);
+                        SettingsWidgets.choiceList(options.selected, options.choices, (Function1) this.extra, null, composer, 72);
                     }
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -86,7 +91,7 @@ public final class ProgressCardContent implements w3.f_2 {
                         h2_2.b(v0.d_2.I(labelId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,7 +123,7 @@ public final class ProgressCardContent implements w3.f_2 {
                         D0.h setKeyHash = D0.j_2.g;
                         // keyHash is written only when O is set or the value from I() differs from
                         // it. For example, an unchanged 42 skips the write.
-                        if (composer.O || !x3.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             c1.a_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.R(composer, materialized, D0.j_2.d);
@@ -147,7 +152,7 @@ public final class ProgressCardContent implements w3.f_2 {
                             total += number.intValue();
                         }
                         int dayCount = progress.days.size();
-                        x3.j_2.b(today);
+                        Intrinsics.checkNotNull(today);
                         // countStreak receives the LocalDate stored in extra rather than a date
                         // read here.
                         int streak = progress.countStreak(today);
@@ -181,8 +186,8 @@ public final class ProgressCardContent implements w3.f_2 {
                         // between them.
                         composer.S(159390302);
                         if (!weakKeys.isEmpty()) {
-                            String practice = Alphabet.localize("Do poprawy: ".concat(l3.k.y0(weakKeys, null, null, null, null, 63)),
-                                    "To practise: ".concat(l3.k.y0(weakKeys, null, null, null, null, 63)));
+                            String practice = Alphabet.localize("Do poprawy: ".concat(CollectionsKt.joinToString(weakKeys, ", ", "", "", -1, "...", null)),
+                                    "To practise: ".concat(CollectionsKt.joinToString(weakKeys, ", ", "", "", -1, "...", null)));
                             M0.I_2 practiceStyle = ((o2_2) composer.k(p2_2.a)).l;
                             h2_2.b(practice, null, m0.M.d(4293548044L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, practiceStyle, composer, 384, 0, 65530);
@@ -190,7 +195,7 @@ public final class ProgressCardContent implements w3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,16 +5,20 @@ package app.progress;
 
 import app.glyph.ProgressStore;
 import app.glyph.TimesTableScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class QuestionRestart implements w3.e_2 {
+public final class QuestionRestart implements Function2 {
     public final int kind;
     public final ProgressStore st;
     public final String subject;
-    public final w3.a_2 onWroc;
-    public final w3.c_2 onNastepny;
+    public final Function0 onWroc;
+    public final Function1 onNastepny;
     public final int changed;
 
-    public QuestionRestart(ProgressStore st, String subject, w3.a_2 onWroc, w3.c_2 onNastepny, int changed, int kind) {
+    public QuestionRestart(ProgressStore st, String subject, Function0 onWroc, Function1 onNastepny, int changed, int kind) {
         this.kind = kind;
         this.st = st;
         this.subject = subject;
@@ -24,8 +28,8 @@ public final class QuestionRestart implements w3.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TimesTableScreensKt.QuestionScreen(this.st, this.subject, this.onWroc, this.onNastepny, (T.p_2) composer, T.d_2.U(this.changed | 1));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,10 @@ import app.glyph.Progress;
 import app.glyph.ProgressStore;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements w3.a_2 {
+public final class ResetAction implements Function0 {
     public final ProgressStore store;
     public final int kind;
     public final T.X_2 state;
@@ -23,13 +25,13 @@ public final class ResetAction implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Progress progress = store.loadState();
         LocalDate today = LocalDate.now();
         for (int i = 0; i < 12; i++) {
             progress = progress.withLetter((String) Progress.alphabetOrder.get(i), 1 + i % 3, today.minusDays(i % 4));
         }
         store.save(progress);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

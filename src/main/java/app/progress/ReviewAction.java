@@ -11,8 +11,10 @@ import app.glyph.StartPracticeAction;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReviewAction implements w3.a_2 {
+public final class ReviewAction implements Function0 {
     public final Context context;
     public final LocalDate date;
     public final List<String> keys;
@@ -26,8 +28,8 @@ public final class ReviewAction implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         StartPracticeAction.open(context, StartPracticeAction.writeSheet(context, date, progress, "do-poprawy", keys));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@
  */
 package app.progress;
 
-public final class ScreenScope implements w3.e_2 {
-    public final w3.f_2 content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenScope implements Function2 {
+    public final Function3 content;
     public final A.k0_2 insets;
     public final T.X_2 message = new T.X_2("");
 
-    public ScreenScope(w3.f_2 content, A.k0_2 insets) {
+    public ScreenScope(Function3 content, A.k0_2 insets) {
         this.content = content;
         this.insets = insets;
     }
@@ -20,13 +24,13 @@ public final class ScreenScope implements w3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
-        this.content.d(this, composer, 0);
+        this.content.invoke(this, composer, 0);
         String text = (String) this.message.getValue();
         if (!text.isEmpty()) {
             Q.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,21 @@
 package app.progress;
 
 import app.glyph.Word;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SpeechPlayAction implements w3.a_2 {
+public final class SpeechPlayAction implements Function0 {
     public final int kind;
-    public final w3.c_2 speak;
+    public final Function1 speak;
     public final String subject;
     public final Object extra;
 
-    public SpeechPlayAction(w3.c_2 speak, String subject, Word word) {
+    public SpeechPlayAction(Function1 speak, String subject, Word word) {
         this(speak, subject, word, 0);
     }
 
-    public SpeechPlayAction(w3.c_2 speak, String subject, Object extra, int kind) {
+    public SpeechPlayAction(Function1 speak, String subject, Object extra, int kind) {
         this.kind = kind;
         this.speak = speak;
         this.subject = subject;
@@ -25,16 +28,16 @@ public final class SpeechPlayAction implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Word word = (Word) this.extra;
-                this.speak.h(this.subject + ", jak " + (word != null ? word.word : ""));
-                return k3.l_2.a;
+                this.speak.invoke(this.subject + ", jak " + (word != null ? word.word : ""));
+                return Unit.INSTANCE;
             default:
                 ((T.X_2) this.extra).setValue(this.subject);
-                this.speak.h(this.subject);
-                return k3.l_2.a;
+                this.speak.invoke(this.subject);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,15 +5,22 @@
  */
 package app.progress;
 
-public final class SubmitTask extends q3.i_2 implements w3.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u2.n_2 client;
     public final T.X_2 login;
     public final T.X_2 password;
-    public final w3.c_2 callback;
+    public final Function1 callback;
     public final T.X_2 mode;
     public final T.X_2 succeeded;
 
-    public SubmitTask(u2.n_2 client, T.X_2 login, T.X_2 password, w3.c_2 callback, T.X_2 mode, T.X_2 succeeded, o3.d_2 continuation) {
+    public SubmitTask(u2.n_2 client, T.X_2 login, T.X_2 password, Function1 callback, T.X_2 mode, T.X_2 succeeded, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.login = login;
@@ -24,21 +31,21 @@ public final class SubmitTask extends q3.i_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        SubmitTask task = (SubmitTask) this.i(scope, (o3.d_2) continuation);
-        k3.l_2 unit = k3.l_2.a;
-        task.l(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        SubmitTask task = (SubmitTask) this.create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o3.d_2 i(Object value, o3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SubmitTask(client, login, password, callback, mode, succeeded, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        z3.a_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         mode.setValue(ButtonMode.RUNNING);
         String message;
         boolean ok;
@@ -51,7 +58,7 @@ public final class SubmitTask extends q3.i_2 implements w3.e_2 {
         }
         succeeded.setValue(ok);
         mode.setValue(ButtonMode.DONE);
-        callback.h(message);
-        return k3.l_2.a;
+        callback.invoke(message);
+        return Unit.INSTANCE;
     }
 }

@@ -11,19 +11,25 @@ import android.content.Context;
 import app.glyph.ProgressStore;
 import app.glyph.SyncRecord;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 
 import pl.amkbit.litery.R;
 
-public final class SubmitWithContextTask extends q3.i_2 implements w3.e_2 {
+public final class SubmitWithContextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u2.n_2 client;
     public final T.X_2 account;
-    public final w3.c_2 callback;
+    public final Function1 callback;
     public final Context context;
     public final T.X_2 mode;
     public final T.X_2 succeeded;
 
-    public SubmitWithContextTask(u2.n_2 client, T.X_2 account, w3.c_2 callback, Context context, T.X_2 mode, T.X_2 succeeded, o3.d_2 continuation) {
+    public SubmitWithContextTask(u2.n_2 client, T.X_2 account, Function1 callback, Context context, T.X_2 mode, T.X_2 succeeded, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.account = account;
@@ -34,21 +40,21 @@ public final class SubmitWithContextTask extends q3.i_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        SubmitWithContextTask task = (SubmitWithContextTask) this.i(scope, (o3.d_2) continuation);
-        k3.l_2 unit = k3.l_2.a;
-        task.l(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        SubmitWithContextTask task = (SubmitWithContextTask) this.create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o3.d_2 i(Object value, o3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SubmitWithContextTask(client, account, callback, context, mode, succeeded, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        z3.a_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         mode.setValue(ButtonMode.RUNNING);
         String message;
         boolean ok;
@@ -66,7 +72,7 @@ public final class SubmitWithContextTask extends q3.i_2 implements w3.e_2 {
         }
         succeeded.setValue(ok);
         mode.setValue(ButtonMode.DONE);
-        callback.h(message);
-        return k3.l_2.a;
+        callback.invoke(message);
+        return Unit.INSTANCE;
     }
 }

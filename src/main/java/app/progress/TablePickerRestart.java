@@ -5,15 +5,18 @@ package app.progress;
 
 import app.glyph.Progress;
 import app.glyph.TimesTableScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TablePickerRestart implements w3.e_2 {
+public final class TablePickerRestart implements Function2 {
     public final int kind;
     public final Progress p;
     public final boolean digits;
-    public final w3.c_2 onPisz;
+    public final Function1 onPisz;
     public final int changed;
 
-    public TablePickerRestart(Progress p, boolean digits, w3.c_2 onPisz, int changed, int kind) {
+    public TablePickerRestart(Progress p, boolean digits, Function1 onPisz, int changed, int kind) {
         this.kind = kind;
         this.p = p;
         this.digits = digits;
@@ -22,8 +25,8 @@ public final class TablePickerRestart implements w3.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TimesTableScreensKt.TablePickerScreen(this.p, this.digits, this.onPisz, (T.p_2) composer, T.d_2.U(this.changed | 1));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package app.progress;
 
 import T.X_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleLambda implements w3.a_2 {
+public final class ToggleLambda implements Function0 {
     public final int kind;
     public final X_2 state;
 
@@ -17,14 +19,14 @@ public final class ToggleLambda implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 15:
                 this.state.setValue("");
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

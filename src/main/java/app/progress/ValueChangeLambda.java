@@ -5,8 +5,10 @@
 package app.progress;
 
 import T.X_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeLambda implements w3.Function1 {
+public final class ValueChangeLambda implements Function1 {
     public final int kind;
     public final X_2 state;
 
@@ -16,11 +18,11 @@ public final class ValueChangeLambda implements w3.Function1 {
     }
 
     @Override
-    public final Object h(Object key) {
+    public final Object invoke(Object key) {
         switch (this.kind) {
             default:
                 this.state.setValue("z:" + key);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

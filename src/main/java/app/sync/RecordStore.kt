@@ -11,12 +11,13 @@ import app.glyph.SyncRecord
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONArray
 
 class RecordStore(private val path: File) {
     val lock = Any()
     val mutableRecords = MutableStateFlow(load())
-    @JvmField val records: StateFlow<Map<String, SyncRecord>> = J3.H_2(mutableRecords)
+    @JvmField val records: StateFlow<Map<String, SyncRecord>> = mutableRecords.asStateFlow()
 
     fun clock(): Long = System.currentTimeMillis()
 

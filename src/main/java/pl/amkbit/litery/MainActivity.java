@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ProgressStore store = new ProgressStore(this, new f4.i_2(getString(R.string.profile)));
-        new Thread(() -> new AppInitCoroutine(getApplicationContext(), null).e(null, null)).start();
+        new Thread(() -> new AppInitCoroutine(getApplicationContext(), null).invoke(null, null)).start();
         Reminders.createChannel(this);
         Reminders.scheduleReminder(this);
         T.ComposeHost.setContent(this, new ScreenScope(new HomeScreen(store, "litery", "", 1), new A.l0_2(0, 0, 0, 0)));

@@ -1,5 +1,6 @@
 package pl.amkbit.litery;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -195,7 +196,7 @@ public class AppTest {
     public void scribbleOnDigitEarnsFewerStars() {
         Screen screen = Screen.start().tap("Cyfry").tap("7");
         List strokes = GlyphOutlines.outline("7");
-        trace(screen, List.of(List.of(new k3.f_2(90f, 90f), new k3.f_2(60f, 100f), new k3.f_2(95f, 60f), new k3.f_2(70f, 95f))), 0);
+        trace(screen, List.of(List.of(new Pair(90f, 90f), new Pair(60f, 100f), new Pair(95f, 60f), new Pair(70f, 95f))), 0);
         assertFalse(screen.texts().toString(), screen.shows("★★★"));
         trace(screen, strokes, 0);
         List<String> texts = screen.texts();
@@ -211,9 +212,9 @@ public class AppTest {
             List points = GlyphOutlines.resample((List) stroke);
             long time = SystemClock.uptimeMillis();
             for (int i = 0; i < points.size(); i++) {
-                k3.f_2 point = (k3.f_2) points.get(i);
-                float x = (((Number) point.l).floatValue() + offset) * scale;
-                float y = (((Number) point.m).floatValue() + offset + 25) * scale;
+                Pair point = (Pair) points.get(i);
+                float x = (((Number) point.getFirst()).floatValue() + offset) * scale;
+                float y = (((Number) point.getSecond()).floatValue() + offset + 25) * scale;
                 int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
                 board.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, action, x, y, 0));
                 if (i == points.size() - 1) {

@@ -1,5 +1,9 @@
 package pl.amkbit.litery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,21 +36,21 @@ public class ReadmeExampleTest {
         T.X_2 mode = T.d_2.J(ButtonMode.IDLE, T.Q_2.q);
         T.X_2 succeeded = T.d_2.J(false, T.Q_2.q);
         T.X_2 answer = T.d_2.J("", T.Q_2.q);
-        w3.c_2 onAnswer = new w3.c_2() {
+        Function1 onAnswer = new Function1() {
             @Override
-            public Object h(Object message) {
+            public Object invoke(Object message) {
                 answer.setValue(message);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
         };
         ActionButtonContent button = new ActionButtonContent(T.d_2.x(null), account, mode, succeeded, (Context) activity, new u2.n_2(), onAnswer);
         ProgressCardContent result = new ProgressCardContent(mode, 1, succeeded);
-        T.ComposeHost.setContent(activity, new w3.e_2() {
+        T.ComposeHost.setContent(activity, new Function2() {
             @Override
-            public Object e(Object composer, Object changed) {
-                button.e(composer, 0);
-                result.d(null, composer, 0);
-                return k3.l_2.a;
+            public Object invoke(Object composer, Object changed) {
+                button.invoke(composer, 0);
+                result.invoke(null, composer, 0);
+                return Unit.INSTANCE;
             }
         });
 
@@ -67,13 +71,13 @@ public class ReadmeExampleTest {
         assertTrue(screen.shows("Błąd synchronizacji"));
 
         boolean[] shared = {false};
-        new ProgressActions(activity, "Litery", "B: ★★★", "Udostępnij", new w3.a_2() {
+        new ProgressActions(activity, "Litery", "B: ★★★", "Udostępnij", new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 shared[0] = true;
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
-        }, onAnswer, "Nie udało się udostępnić").a();
+        }, onAnswer, "Nie udało się udostępnić").invoke();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());

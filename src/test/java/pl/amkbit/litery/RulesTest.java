@@ -1,5 +1,7 @@
 package pl.amkbit.litery;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -87,17 +89,17 @@ public class RulesTest {
 
     @Test
     public void speechIsPolishSpeaksWordsAndStopsWithTheScreen() {
-        x3.ObjectRef ref = new x3.ObjectRef();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         TextToSpeech tts = new TextToSpeech(RuntimeEnvironment.getApplication(), new SpeechInitListener(ref));
         ref.element = tts;
         ShadowTextToSpeech shadow = org.robolectric.Shadows.shadowOf(tts);
         shadow.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(new Locale("pl", "PL"), shadow.getCurrentLanguage());
         SpeechAction speak = new SpeechAction(tts, 1);
-        new SpeechPlayAction(speak, "B", (app.glyph.Word) ((Map) Alphabet.letterWords).get("B")).a();
+        new SpeechPlayAction(speak, "B", (app.glyph.Word) ((Map) Alphabet.letterWords).get("B")).invoke();
         assertEquals("B, jak banan", shadow.getLastSpokenText());
         assertFalse(shadow.isShutdown());
-        ((T.DisposableEffectResult) new SpeechAction(tts, 0).h(T.DisposableEffectScope.a)).dispose();
+        ((T.DisposableEffectResult) new SpeechAction(tts, 0).invoke(T.DisposableEffectScope.a)).dispose();
         assertTrue(shadow.isStopped() && shadow.isShutdown());
     }
 
@@ -110,8 +112,8 @@ public class RulesTest {
     private static List shifted(List points, float by) {
         List out = new ArrayList();
         for (Object point : points) {
-            k3.f_2 p = (k3.f_2) point;
-            out.add(new k3.f_2(((Number) p.l).floatValue() + by, ((Number) p.m).floatValue()));
+            Pair p = (Pair) point;
+            out.add(new Pair(((Number) p.getFirst()).floatValue() + by, ((Number) p.getSecond()).floatValue()));
         }
         return out;
     }
@@ -119,7 +121,7 @@ public class RulesTest {
     @Test
     public void homeScreenMessageIsLaunchedToTheHost() {
         ScreenScope host = new ScreenScope(null, null);
-        new ListenAction(T.d_2.x(null), host, 1).h("Zapisano");
+        new ListenAction(T.d_2.x(null), host, 1).invoke("Zapisano");
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("Zapisano", host.message.getValue());
     }
