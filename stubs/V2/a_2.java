@@ -1,9 +1,7 @@
-// Stands in for classes R8 merged here: TextUnitKt.sp, ContextCompat.checkSelfPermission, the parent page frame,
+// Stands in for classes R8 merged here: TextUnitKt.sp, the parent page frame,
 // Icons.AutoMirrored.Outlined.VolumeUp (I) and the icon caches d (Outlined.Abc) and g (Outlined.Replay) that callers fill.
 package V2;
 
-import android.content.Context;
-import android.os.Process;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,11 +13,6 @@ public final class a_2 {
 
     /** n.sp: a TextUnit long, unit type in the high 32 bits (1 = sp) and the float value in the low 32 bits. */
     public static long G(int n) { return 1L << 32 | Float.floatToRawIntBits(n) & 0xffffffffL; }
-
-    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
-    public static int u(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
-    }
 
     /** The parent page's frame (host, colour scheme, title, content, modifier): a column with the title above the content. */
     public static void f(Object host, Object scheme, Function2 title, Function3 content, f0.o_2 modifier, T.p_2 composer, int changed) {

@@ -15,6 +15,9 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -53,7 +56,7 @@ public abstract class Reminders {
         // Cancelling with an equal PendingIntent (same request code and target) clears any earlier
         // alarm, so repeated calls leave at most one pending.
         alarmManager.cancel(PendingIntent.getBroadcast(context, 120, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        ProgressStore progressStore = new ProgressStore(context, X3.d_2.g0((String) context.getString(R.string.profile)));
+        ProgressStore progressStore = new ProgressStore(context, X3.d_2.g0(context.getString(R.string.profile)));
         // godzina przypomnienia w minutach od północy
         int minutes = progressStore.prefs.getInt("godz", 1020);
         LocalDateTime now = LocalDateTime.now();
@@ -69,63 +72,61 @@ public abstract class Reminders {
     }
 
     public static void showReminder(Context context) {
-        f4.i_2 profileank = X3.d_2.g0((String) context.getString(R.string.profile));
-        ProgressStore progressStore = new ProgressStore(context, profileank);
+        f4.i_2 profile = X3.d_2.g0(context.getString(R.string.profile));
+        ProgressStore progressStore = new ProgressStore(context, profile);
         LocalDate today = LocalDate.now();
-        String w;
+        String nameSuffix;
         // Continues only when reminders are enabled and, on API 33 and later, the
         // POST_NOTIFICATIONS permission check returns 0.
-        if (progressStore.prefs.getBoolean("przypominaj", false) && (Build.VERSION.SDK_INT < 33 || V2.a_2.u(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
-            String value2 = progressStore.prefs.getString("przyp_dzien", "");
-            if (value2 == null) {
-                value2 = "";
+        if (progressStore.prefs.getBoolean("przypominaj", false) && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+            String remindedDay = progressStore.prefs.getString("przyp_dzien", "");
+            if (remindedDay == null) {
+                remindedDay = "";
             }
             // najwyżej jedno przypomnienie dziennie
-            if (!value2.equals(today.toString())) {
-                Progress loadState = ProgressStore.loadState(progressStore);
-                String dziś = today.toString();
-                List statement;
+            if (!remindedDay.equals(today.toString())) {
+                Progress progress = ProgressStore.loadState(progressStore);
+                List lines;
                 // If today is already a practice day, the list stays empty and nothing is posted,
                 // and today is not stored as reminded.
-                if (loadState.days.contains(dziś)) {
-                    statement = EmptyList.INSTANCE;
+                if (progress.days.contains(today.toString())) {
+                    lines = EmptyList.INSTANCE;
                 } else {
-                    String dzis = loadState.nextLetter();
-                    String znak = loadState.name;
-                    if (!StringsKt.isBlank(znak)) {
-                        w = " — ".concat(znak);
+                    String nextLetter = progress.nextLetter();
+                    String name = progress.name;
+                    if (!StringsKt.isBlank(name)) {
+                        nameSuffix = " — ".concat(name);
                     } else {
-                        w = "";
+                        nameSuffix = "";
                     }
                     // The Polish text adds the next letter to practise and, when present, the
                     // learner's name; the English text has neither.
-                    statement = CollectionsKt.listOf(Alphabet.localize(
-                        "Czas na 5 minut z literami" + w + "! Dziś: " + dzis,
+                    lines = CollectionsKt.listOf(Alphabet.localize(
+                        "Czas na 5 minut z literami" + nameSuffix + "! Dziś: " + nextLetter,
                         "Time to practise letters!"
                     ));
                 }
-                List temu = statement;
-                if (!temu.isEmpty()) {
+                if (!lines.isEmpty()) {
                     String shownDay = today.toString();
                     // Today is stored before posting, so later calls the same day return early
                     // even if posting fails.
                     progressStore.prefs.edit().putString("przyp_dzien", shownDay).apply();
-                    e1.n_2 builder = new e1.n_2(context, "litery");
-                    builder.p.icon = android.R.drawable.ic_popup_reminder;
-                    builder.e = e1.n_2.b((CharSequence) CollectionsKt.first(temu));
-                    builder.f = e1.n_2.b(temu.size() > 1
-                        ? Alphabet.localize(Helpers.concat("i jeszcze ", temu.size() - 1), "and " + (temu.size() - 1) + " more")
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "litery");
+                    builder.setSmallIcon(android.R.drawable.ic_popup_reminder);
+                    builder.setContentTitle((CharSequence) CollectionsKt.first(lines));
+                    builder.setContentText(lines.size() > 1
+                        ? Alphabet.localize(Helpers.concat("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more")
                         : "");
-                    e1.m_2 letterName = new e1.m_2();
-                    letterName.b = e1.n_2.b(CollectionsKt.joinToString(temu, "\n", "", "", -1, "...", null));
-                    builder.e(letterName);
-                    builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864 | PendingIntent.FLAG_IMMUTABLE);
-                    builder.c();
-                    Notification notification = builder.a();
+                    NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
+                    bigText.bigText(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
+                    builder.setStyle(bigText);
+                    builder.setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE));
+                    builder.setAutoCancel(true);
+                    Notification notification = builder.build();
                     // Any Throwable from posting is caught, so this step does not throw out of
                     // showReminder.
                     try {
-                        new e1.B_2(context).a(notification);
+                        NotificationManagerCompat.from(context).notify(1, notification);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }

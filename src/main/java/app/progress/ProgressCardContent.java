@@ -15,6 +15,7 @@ import Q.p2_2;
 import app.glyph.Alphabet;
 import app.glyph.GlyphOutlines;
 import app.glyph.Progress;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -74,12 +75,12 @@ public final class ProgressCardContent implements Function3 {
                         int labelId;
                         // Ordinals 0 and 1 each map to one fixed resource id. Ordinal 2 picks
                         // between two ids by the Boolean in extra, with true giving the first. Any
-                        // other ordinal throws A1.p_2, so a new ButtonMode constant needs its own
+                        // other ordinal throws NoWhenBranchMatchedException, so a new ButtonMode constant needs its own
                         // branch here.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new A1.p_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 labelId = ((Boolean) ((T.X_2) this.extra).getValue()).booleanValue() ? 2131558532 : 2131558542;
                             } else {
