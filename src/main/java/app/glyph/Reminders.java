@@ -72,7 +72,7 @@ public abstract class Reminders {
     }
 
     public static void showReminder(Context context) {
-        f4.i_2 profile = X3.d_2.g0(context.getString(R.string.profile));
+        f4.Profile profile = X3.d_2.g0(context.getString(R.string.profile));
         ProgressStore progressStore = new ProgressStore(context, profile);
         LocalDate today = LocalDate.now();
         String nameSuffix;

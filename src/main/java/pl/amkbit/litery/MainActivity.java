@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ProgressStore store = new ProgressStore(this, new f4.i_2(getString(R.string.profile)));
+        ProgressStore store = new ProgressStore(this, new f4.Profile(getString(R.string.profile)));
         new Thread(() -> new AppInitCoroutine(getApplicationContext(), null).invoke(null, null)).start();
         Reminders.createChannel(this);
         Reminders.scheduleReminder(this);

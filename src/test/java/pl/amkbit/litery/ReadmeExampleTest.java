@@ -29,7 +29,7 @@ public class ReadmeExampleTest {
     @Test
     public void syncButtonAndShare() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ProgressStore store = new ProgressStore(activity, new f4.i_2(activity.getString(R.string.profile)));
+        ProgressStore store = new ProgressStore(activity, new f4.Profile(activity.getString(R.string.profile)));
         store.updateProgress("B", 3); // the store now holds one record, "postep"
 
         T.X_2 account = T.d_2.J("", T.Q_2.q);

@@ -3,10 +3,10 @@
  */
 package f4;
 
-public final class i_2 implements app.core.AppScope {
+public final class Profile implements app.core.AppScope {
     public final String name;
 
-    public i_2(String name) {
+    public Profile(String name) {
         this.name = name;
     }
 }
