@@ -47,71 +47,108 @@ public final class AnswerCheck implements Function0 {
 
     @Override
     public final Object invoke() {
+
         int current = TimesTableScreensKt.stateInt(index);
         // index must lie within items; an out-of-range value makes get throw before any state
         // changes.
         List target = (List) items.get(current);
-        List points = (List) answers.getValue();
+        List p = (List) answers.getValue();
 
-        Rating rating = BackIconCache.evaluate(target, points);
+        Rating r = BackIconCache.evaluate(target, p);
         // CollectionsKt.emptyList() is the value written into answers whenever the answer is cleared, on success
         // and on failure alike.
-        List cleared = CollectionsKt.emptyList();
+        List listOf = CollectionsKt.emptyList();
 
-        if (rating.ok) {
-            scores.setValue(CollectionsKt.plus((List) scores.getValue(), CollectionsKt.listOf((List) answers.getValue())));
-            selected.setValue(CollectionsKt.plus((List) selected.getValue(), rating.deviation));
+        MutableState mutableState = feedback;
+
+        Object f1;
+        boolean ok = r.ok;
+        int i = 1;
+        if (ok) {
+            MutableState mutableState2 = scores;
+            List p2 = (List) answers.getValue();
+            List b = CollectionsKt.listOf(p2);
+
+            mutableState2.setValue(CollectionsKt.plus((List) mutableState2.getValue(), b));
+            MutableState mutableState3 = selected;
+            List c = (List) mutableState3.getValue();
+            mutableState3.setValue(CollectionsKt.plus(c, r.deviation));
 
             // The empty string replaces any reason left in feedback by an earlier failed try.
-            feedback.setValue("");
-            answers.setValue(cleared);
-            int nextIndex = ((Number) index.getValue()).intValue() + 1;
+            mutableState.setValue("");
+            answers.setValue(listOf);
+            int currentIndex = ((Number) index.getValue()).intValue();
+            int nextIndex = currentIndex + 1;
+
+            List p3 = items;
+
 
             // When nextIndex reaches items.size(), the last item has just been passed. index is
             // then left at its final value instead of moving past the end, so items.get stays in
             // range.
-            if (nextIndex >= items.size()) {
+            if (nextIndex >= p3.size()) {
                 // stars depend on the average deviation and the number of failed attempts
-                float average = (float) CollectionsKt.averageOfFloat((List) selected.getValue());
+                double average = CollectionsKt.averageOfFloat((List) mutableState3.getValue());
+                float answer = (float) average;
                 int failedAttempts = ((Number) attempts.getValue()).intValue();
-                int earned;
+                float sLT = 6.0f;
+                int answer2;
                 // The thresholds are inclusive. Average 6.0 with no failures gives 3 stars, and
                 // average 8 with 2 failures gives 2. Average 8 with 3 failures, or any average
-                // above 10, gives 1.
-                if (average <= 6.0f && failedAttempts == 0) {
-                    earned = 3;
+                // above 10, gives 1, the value held in i.
+                if (answer <= sLT && failedAttempts == 0) {
+                    answer2 = 3;
                 } else {
-                    if (average <= 10.0f && failedAttempts <= 2) {
-                        earned = 2;
+                    int b2 = 10;
+                    if (answer <= (float) b2 && failedAttempts <= 2) {
+                        answer2 = 2;
                     } else {
-                        earned = 1;
+                        answer2 = i;
                     }
                 }
+                int stars1 = answer2;
+                String name1 = name;
                 // Progress is saved before stars is set and before onFinish runs, so the stored
                 // result exists when the finish handler is called.
-                ProgressStore.updateProgress(repository, name, earned);
-                stars.setValue(earned);
+                ProgressStore.updateProgress(repository, name1, stars1);
+                MutableState mutableState4 = stars;
+                mutableState4.setValue(stars1);
+                int b3 = 2;
                 String message;
                 // Two or three stars produce "Brawo!", and one star produces "Dobrze!".
-                if (earned >= 2) {
+                if (stars1 >= b3) {
                     message = "Brawo!";
                 } else {
                     message = "Dobrze!";
                 }
                 onFinish.invoke(message);
             } else {
-                index.setValue(((Number) index.getValue()).intValue() + 1);
+                MutableState mutableState5 = index;
+                int currentIndexValue = ((Number) mutableState5.getValue()).intValue();
+                mutableState5.setValue(currentIndexValue + 1);
             }
+
+            f1 = Unit.INSTANCE;
         } else {
+
+            MutableState mutableState6 = attempts;
+            int i12 = 1;
             // attempts counts failures across the whole exercise and is not reset here, so a
             // single early failure rules out three stars at the end.
-            attempts.setValue(((Number) attempts.getValue()).intValue() + 1);
+            int a = ((Number) mutableState6.getValue()).intValue();
+            int i3 = a+i12;
 
-            // feedback receives rating.reason unchanged, and answers is reset to the same value used
+            mutableState6.setValue(i3);
+            Object p4 = r.reason;
+
+            // feedback receives r.reason unchanged, and answers is reset to the same value used
             // after a success.
-            feedback.setValue(rating.reason);
-            answers.setValue(cleared);
+            mutableState.setValue(p4);
+            answers.setValue(listOf);
+            p4 = Unit.INSTANCE;
+            return p4;
         }
-        return Unit.INSTANCE;
+
+        return f1;
     }
 }

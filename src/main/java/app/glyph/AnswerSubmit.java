@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import l0.Offset;
 import kotlin.jvm.functions.Function1;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class AnswerSubmit implements Function1 {
@@ -42,9 +43,11 @@ public final class AnswerSubmit implements Function1 {
 
 
     @Override
-    public final Object invoke(Object tap) {
-        Offset offset = (Offset) tap;
+    public final Object invoke(Object obj) {
 
+        Offset offset = (Offset) obj;
+
+        LinkedHashMap map = GlyphOutlines.glyphs;
         int current = TimesTableScreensKt.stateInt(index);
         List target = (List) items.get(current);
 
@@ -53,40 +56,70 @@ public final class AnswerSubmit implements Function1 {
         // Example: a target of length 4 accepts the tap, while one of length 6 or more skips the
         // whole block.
         if (targetLength < 6.0f) {
-            List answer = CollectionsKt.listOf(mapper.invoke(offset));
-            List expected = (List) items.get(((Number) index.getValue()).intValue());
 
-            Rating rating = BackIconCache.evaluate(expected, answer);
+            Function1 mapper1 = mapper;
 
-            if (rating.ok) {
+            Object p = mapper1.invoke(offset);
+
+            List listOf2 = CollectionsKt.listOf(p);
+            List list3 = items;
+            MutableState mutableState = index;
+            int i2 = ((Number) mutableState.getValue()).intValue();
+            Object someObj = list3.get(i2);
+
+            List expected = (List) someObj;
+            List answer = listOf2;
+
+            Rating r1 = BackIconCache.evaluate(expected, answer);
+
+            if (r1.ok) {
+                MutableState mutableState2 = answers;
+                List arr2 = (List) mutableState2.getValue();
+                List myArr = CollectionsKt.listOf(listOf2);
+
                 // answers and scores each take a value built from their current list together with
                 // this tap's point or the rating's deviation.
-                answers.setValue(CollectionsKt.plus((List) answers.getValue(), CollectionsKt.listOf(answer)));
-                scores.setValue(CollectionsKt.plus((List) scores.getValue(), rating.deviation));
-                int currentIndex = ((Number) index.getValue()).intValue();
+                mutableState2.setValue(CollectionsKt.plus(arr2, myArr));
+                MutableState mutableState3 = scores;
+                List arrow = (List) mutableState3.getValue();
 
-                // earned starts at 1, the result when neither threshold is met, and it is read
+                mutableState3.setValue(CollectionsKt.plus(arrow, r1.deviation));
+                int index2 = ((Number) mutableState.getValue()).intValue();
+
+                // stars1 starts at 1, the result when neither threshold is met, and it is read
                 // only on the last item.
-                int earned = 1;
+                int stars1 = 1;
 
                 // On the last item index is not advanced, so it stays inside items.
-                if (currentIndex + 1 >= items.size()) {
-                    float average = (float) CollectionsKt.averageOfFloat((List) scores.getValue());
+                if (index2 + 1 >= list3.size()) {
+
+                    double average = CollectionsKt.averageOfFloat((List) mutableState3.getValue());
+                    float avg = (float) average;
                     int failedAttempts = ((Number) attempts.getValue()).intValue();
 
                     // Example: an average of 7 with one failed attempt fails the first test but
                     // passes the second, giving 2 stars; an average of 11 keeps the starting 1.
-                    if (average <= 6.0f && failedAttempts == 0) {
-                        earned = 3;
-                    } else if (average <= 10.0f && failedAttempts <= 2) {
-                        earned = 2;
+                    if (avg <= 6.0f && failedAttempts == 0) {
+                        stars1 = 3;
+                    } else if (avg <= 10.0f && failedAttempts <= 2) {
+                        stars1 = 2;
                     }
-                    ProgressStore.updateProgress(repository, name, earned);
-                    stars.setValue(earned);
+                    String name1 = name;
+                    ProgressStore.updateProgress(repository, name1, stars1);
+                    MutableState mutableState5 = stars;
+                    mutableState5.setValue(stars1);
+
                 } else {
-                    index.setValue(Integer.valueOf(((Number) index.getValue()).intValue() + 1));
+                    MutableState mutableState6 = index;
+                    int index3 = ((Number) mutableState6.getValue()).intValue();
+                    int value3 = index3+1;
+                    mutableState6.setValue(Integer.valueOf(value3));
+
                 }
+
             }
+
+
         }
 
         return Unit.INSTANCE;
