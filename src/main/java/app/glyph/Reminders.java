@@ -7,6 +7,7 @@
  */
 package app.glyph;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -14,6 +15,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -66,9 +68,9 @@ public abstract class Reminders {
         // If the time has already passed today, or is exactly now, the alarm is set for the same
         // time tomorrow.
         LocalDateTime target = !now.isBefore(time) ? time.plusDays(1L) : time;
-        // Type 0 is AlarmManager.RTC_WAKEUP, a wall-clock time in epoch milliseconds;
+        // AlarmManager.RTC_WAKEUP takes a wall-clock time in epoch milliseconds;
         // setAndAllowWhileIdle may fire during idle mode, but not at an exact moment.
-        alarmManager.setAndAllowWhileIdle(0, target.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 120, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, target.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 120, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 
     public static void showReminder(Context context) {
@@ -77,8 +79,8 @@ public abstract class Reminders {
         LocalDate today = LocalDate.now();
         String nameSuffix;
         // Continues only when reminders are enabled and, on API 33 and later, the
-        // POST_NOTIFICATIONS permission check returns 0.
-        if (progressStore.prefs.getBoolean("przypominaj", false) && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+        // POST_NOTIFICATIONS permission is granted.
+        if (progressStore.prefs.getBoolean("przypominaj", false) && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)) {
             String remindedDay = progressStore.prefs.getString("przyp_dzien", "");
             if (remindedDay == null) {
                 remindedDay = "";

@@ -1,5 +1,5 @@
 /*
- * Text-to-speech init callback that, on status 0 (TextToSpeech.SUCCESS), sets the engine held in
+ * Text-to-speech init callback that, on TextToSpeech.SUCCESS, sets the engine held in
  * the shared ObjectRef to Polish (Poland).
  */
 package app.glyph;
@@ -18,13 +18,12 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
 
 
     @Override
-    public final void onInit(int i) {
-        if (i == 0) {
+    public final void onInit(int status) {
+        if (status == TextToSpeech.SUCCESS) {
 
             // The engine is read through the ref when the callback fires, not captured directly,
             // so it may be assigned after this listener is built; a null element is skipped.
-            Object objectRef = tts.element;
-            TextToSpeech textToSpeech = (TextToSpeech) objectRef;
+            TextToSpeech textToSpeech = (TextToSpeech) tts.element;
             if (textToSpeech != null) {
                 Locale locale = new Locale("pl", "PL");
                 textToSpeech.setLanguage(locale);
